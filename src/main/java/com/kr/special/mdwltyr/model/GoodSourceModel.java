@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.kr.special.mdwltyr.bean.Dictionaries;
 import com.kr.special.mdwltyr.bean.GoodSource.CarrierPeople;
 import com.kr.special.mdwltyr.bean.GoodSource.GoodSource;
-import com.kr.special.mdwltyr.bean.GoodSource.GoodSourceFuWuNeiRong;
+import com.kr.special.mdwltyr.bean.GuiZeShengMing;
 import com.kr.special.mdwltyr.bean.GoodSource.GoodSourceQuotation;
 import com.kr.special.mdwltyr.bean.mine.RouteDate;
 import com.kr.special.mdwltyr.net.DialogCallback;
@@ -955,18 +955,18 @@ public class GoodSourceModel {
     //货源服务内容展示
     public void GoodSource_FuWuNeiRong(Activity activity, ITypeCallback iCallback) {
         // This fetches the service content shown with a goods source. It returns a
-        // GoodSourceFuWuNeiRong under "fwnr".
-        OkGo.<LzyResponse<GoodSourceFuWuNeiRong>>post("https://api.freight-platform.example/mdxmTy/goodsconfigapp/getFwHtml.do")
+        // GuiZeShengMing under "fwnr".
+        OkGo.<LzyResponse<GuiZeShengMing>>post("https://api.freight-platform.example/mdxmTy/goodsconfigapp/getFwHtml.do")
                 .tag(activity)
                 .params("token", SPUser.getToken())
-                .execute(new DialogCallback<LzyResponse<GoodSourceFuWuNeiRong>>(activity, true) {
+                .execute(new DialogCallback<LzyResponse<GuiZeShengMing>>(activity, true) {
                     @Override
-                    public void onSuccess(Response<LzyResponse<GoodSourceFuWuNeiRong>> response) {
+                    public void onSuccess(Response<LzyResponse<GuiZeShengMing>> response) {
                         iCallback.onSuccess(response.body().res, "fwnr");
                     }
 
                     @Override
-                    public void onError(Response<LzyResponse<GoodSourceFuWuNeiRong>> response) {
+                    public void onError(Response<LzyResponse<GuiZeShengMing>> response) {
                         ErrorToast.handleError(response, activity);
                     }
                 });
@@ -974,20 +974,20 @@ public class GoodSourceModel {
 
     //货源付款方式展示
     public void GoodSource_FuKuanFangShi(Activity activity, ITypeCallback iCallback) {
-        // This parses into the same GoodSourceFuWuNeiRong type as the service content request, but
+        // This parses into the same GuiZeShengMing type as the service content request, but
         // from getKkHtml.do. Only the "fkfs" tag separates it from the "fwnr" reply in a shared
         // callback.
-        OkGo.<LzyResponse<GoodSourceFuWuNeiRong>>post("https://api.freight-platform.example/mdxmTy/goodsconfigapp/getKkHtml.do")
+        OkGo.<LzyResponse<GuiZeShengMing>>post("https://api.freight-platform.example/mdxmTy/goodsconfigapp/getKkHtml.do")
                 .tag(activity)
                 .params("token", SPUser.getToken())
-                .execute(new DialogCallback<LzyResponse<GoodSourceFuWuNeiRong>>(activity, true) {
+                .execute(new DialogCallback<LzyResponse<GuiZeShengMing>>(activity, true) {
                     @Override
-                    public void onSuccess(Response<LzyResponse<GoodSourceFuWuNeiRong>> response) {
+                    public void onSuccess(Response<LzyResponse<GuiZeShengMing>> response) {
                         iCallback.onSuccess(response.body().res, "fkfs");
                     }
 
                     @Override
-                    public void onError(Response<LzyResponse<GoodSourceFuWuNeiRong>> response) {
+                    public void onError(Response<LzyResponse<GuiZeShengMing>> response) {
                         ErrorToast.handleError(response, activity);
                     }
                 });

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.kr.special.mdwltyr.R;
-import com.kr.special.mdwltyr.bean.GoodSource.GoodSourceFuWuNeiRong;
+import com.kr.special.mdwltyr.bean.GuiZeShengMing;
 import com.kr.special.mdwltyr.model.GoodSourceModel;
 import com.kr.special.mdwltyr.net.ITypeCallback;
 import com.lxj.xpopup.core.CenterPopupView;
@@ -103,13 +103,13 @@ public class FaHuoFuWuNeiRongPopup extends CenterPopupView implements ITypeCallb
     public void onSuccess(Object returnValues, String type) {
         // Both replies hold the same bean type, and only the reply type decides which one arrived.
         if ("fwnr".equals(type)) {
-            GoodSourceFuWuNeiRong goodSource = (GoodSourceFuWuNeiRong) returnValues;
+            GuiZeShengMing goodSource = (GuiZeShengMing) returnValues;
             String detailH5_1 = htmlPart1 + goodSource.getHTMLS() + htmlPart2;
             // The fixed base URL lets relative links and image paths in the returned HTML resolve
             // against that host.
             webview.loadDataWithBaseURL("https://www.freight.example", detailH5_1, "text/html", "utf-8", null);
         } else if ("fkfs".equals(type)) {
-            GoodSourceFuWuNeiRong goodSource = (GoodSourceFuWuNeiRong) returnValues;
+            GuiZeShengMing goodSource = (GuiZeShengMing) returnValues;
             String detailH5_1 = htmlPart1 + goodSource.getHTMLS() + htmlPart2;
             webview.loadDataWithBaseURL("https://www.freight.example", detailH5_1, "text/html", "utf-8", null);
         }

@@ -1,0 +1,4 @@
+package com.kr.special.mdwltyr.bean.mine;
+
+public class DriverPeople {
+}

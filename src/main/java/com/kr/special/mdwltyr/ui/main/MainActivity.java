@@ -1,0 +1,65 @@
+package com.kr.special.mdwltyr.ui.main;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.kr.special.mdwltyr.R;
+import com.kr.special.mdwltyr.base.BaseActivity;
+
+/**
+ * 主页: the bottom bar switches between the main tabs; 发布 opens the publish form.
+ */
+public class MainActivity extends BaseActivity implements View.OnClickListener {
+    private static final int[] TABS = {R.id.tab_home, R.id.tab_good, R.id.tab_waybill, R.id.tab_publish, R.id.tab_mine};
+    private Fragment current;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    public void initView() {
+        for (int tab : TABS) {
+            findViewById(tab).setOnClickListener(this);
+        }
+    }
+
+    @Override
+    protected void initEventAndData() {
+        show(R.id.tab_home);
+    }
+
+    @Override
+    public void onClick(View view) {
+        show(view.getId());
+    }
+
+    /** The page behind a tab of the bottom bar; null for a tab that is no page. */
+    private Fragment page(int tab) {
+        return null;
+    }
+
+    private void show(int tab) {
+        Fragment next = page(tab);
+        if (next == null || next == current) {
+            return;
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (current != null) {
+            transaction.hide(current);
+        }
+        if (next.isAdded()) {
+            transaction.show(next);
+        } else {
+            transaction.add(R.id.main_container, next);
+        }
+        transaction.commitNow();
+        current = next;
+        for (int each : TABS) {
+            findViewById(each).setSelected(each == tab);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for OkGo (com.lzy.okgo), written from the app's calls: form posts handed on to OkHttp.
+package com.lzy.okgo;
+
+import android.app.Application;
+
+import com.lzy.okgo.request.PostRequest;
+
+import okhttp3.OkHttpClient;
+
+public class OkGo {
+    private static final OkGo INSTANCE = new OkGo();
+    private OkHttpClient client = new OkHttpClient();
+
+    public static OkGo getInstance() {
+        return INSTANCE;
+    }
+
+    public OkGo init(Application app) {
+        return this;
+    }
+
+    public OkGo setOkHttpClient(OkHttpClient client) {
+        this.client = client;
+        return this;
+    }
+
+    public OkHttpClient getOkHttpClient() {
+        return client;
+    }
+
+    public static <T> PostRequest<T> post(String url) {
+        return new PostRequest<>(url);
+    }
+
+    /** Drops the answers of every request that was tagged with this object. */
+    public void cancelTag(Object tag) {
+        for (okhttp3.Call call : client.dispatcher().queuedCalls()) {
+            if (tag.equals(call.request().tag())) call.cancel();
+        }
+        for (okhttp3.Call call : client.dispatcher().runningCalls()) {
+            if (tag.equals(call.request().tag())) call.cancel();
+        }
+    }
+}
