@@ -29,7 +29,7 @@ import com.kr.special.mdwltyr.bean.GoodSource.CarrierPeople;
 import com.kr.special.mdwltyr.model.GoodSourceModel;
 import com.kr.special.mdwltyr.net.ITypeCallback;
 import com.kr.special.mdwltyr.ui.Good.adapter.GoodSourceDiErListAdapter;
-import com.kr.special.mdwltyr.ui.mine.route.MineUserRouteAddActivity;
+import com.kr.special.mdwltyr.ui.mine.route.MineUserRouteAddV2Activity;
 import com.kr.special.mdwltyr.util.event.EventBusEnum;
 import com.kr.special.mdwltyr.util.event.EventBusUtil;
 import com.kr.special.mdwltyr.util.event.MessageEvent;
@@ -148,8 +148,8 @@ public class GoodSourceDiErListActivity extends BaseActivity implements ITypeCal
                 finish();
                 break;
             case R.id.title_right:
-                // The right title button opens MineUserRouteAddActivity on top of this list.
-                startActivity(new Intent(mContext, MineUserRouteAddActivity.class));
+                // The right title button opens MineUserRouteAddV2Activity on top of this list.
+                startActivity(new Intent(mContext, MineUserRouteAddV2Activity.class));
                 break;
         }
     }

@@ -107,7 +107,7 @@ public class SignAccountAddActivity extends BaseActivity implements ITypeCallbac
         mRecycleFahuo.setLayoutManager(gridLayoutManager);
         mRecycleFahuo.setAdapter(pictureAdapter);
         //数据请求
-        MineModel.newInstance().MineRouteGetDate(mContext, this);
+        MineModel.newInstance().MineRouteGetDate(this, this);
     }
 
     @Override
@@ -202,6 +202,6 @@ public class SignAccountAddActivity extends BaseActivity implements ITypeCallbac
      * 签收录入提交
      */
     private void submitSave() {
-        HomeModel.newInstance().Home_qianshouhesuan_save(mContext, wayBill.getYD_CODE(), this);
+        HomeModel.newInstance().Home_qianshouhesuan_save(this, wayBill.getYD_CODE(), this);
     }
 }
