@@ -95,8 +95,8 @@ public class SignAccountAddActivity extends BaseActivity implements ITypeCallbac
         title.setText("签收核算");
         mContext = this;
         Bundle bundle = getIntent().getExtras();
-        // The waybill must be passed under the key "model". Without extras wayBill stays null, and
-        // submitSave dereferences it.
+        // The list passes the waybill under "model"; a push passes only "id" and "code", and then
+        // submitSave signs that code.
         if (bundle != null) wayBill = (WayBill) bundle.getSerializable("model");
         //封货照片
         List<String> datasFahuo = new ArrayList<>();
@@ -202,6 +202,6 @@ public class SignAccountAddActivity extends BaseActivity implements ITypeCallbac
      * 签收录入提交
      */
     private void submitSave() {
-        HomeModel.newInstance().Home_qianshouhesuan_save(this, wayBill.getYD_CODE(), this);
+        HomeModel.newInstance().Home_qianshouhesuan_save(this, wayBill != null ? wayBill.getYD_CODE() : getIntent().getStringExtra("code"), this);
     }
 }

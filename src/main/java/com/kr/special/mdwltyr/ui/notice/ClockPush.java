@@ -42,6 +42,7 @@ public class ClockPush {
                 biaoshi = biaoshi.substring(1, biaoshi.length() - 1);
                 lx = lx.substring(1, lx.length() - 1);
                 yl = yl.substring(1, yl.length() - 1);
+                yinliu = yinliu.substring(1, yinliu.length() - 1);
 
                 // FUNCTION_ID "1" and "4" open nothing; every other value opens the sign-account
                 // screen with PRIMARY_ID as "id" and YD_CODE as "code".

@@ -1,0 +1,65 @@
+package com.kr.special.mdwltyr.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+
+import com.kr.special.mdwltyr.AppTestBase;
+import com.kr.special.mdwltyr.R;
+import com.kr.special.mdwltyr.bean.home.WayBill;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import backend.PushApi;
+
+public class SignAccountAddActivityTest extends AppTestBase {
+
+    @Before
+    public void seed() {
+        PushApi.register(backend);
+        login();
+        waybill("w1", "YD001", "5");
+        waybill("w2", "YD002", "4");
+    }
+
+    private void waybill(String id, String code, String state) {
+        Map<String, Object> row = new HashMap<>();
+        row.put("WAYBILL_ID", id);
+        row.put("YD_CODE", code);
+        row.put("YD_STATE", state);
+        backend.store.table("waybills").add(row);
+    }
+
+    private SignAccountAddActivity open(String code) {
+        WayBill model = new WayBill();
+        model.setYD_CODE(code);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignAccountAddActivity.class)
+                .putExtra("model", model);
+        SignAccountAddActivity screen = Robolectric.buildActivity(SignAccountAddActivity.class, intent).setup().get();
+        screen.findViewById(R.id.submit_text).performClick();
+        return screen;
+    }
+
+    @Test
+    public void signingAWaybillWaitingForSignatureSignsIt() {
+        SignAccountAddActivity screen = open("YD001");
+        idleUntil(screen::isFinishing);
+        assertEquals("提交成功", latestToast());
+        assertEquals("6", backend.store.find("waybills", "YD_CODE", "YD001").get("YD_STATE"));
+    }
+
+    @Test
+    public void aWaybillStillOnTheRoadIsRefusedAndTheScreenStays() {
+        SignAccountAddActivity screen = open("YD002");
+        idleUntil(() -> "运单不是待签收状态".equals(latestToast()));
+        assertFalse(screen.isFinishing());
+        assertEquals("4", backend.store.find("waybills", "YD_CODE", "YD002").get("YD_STATE"));
+    }
+}

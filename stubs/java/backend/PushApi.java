@@ -1,0 +1,21 @@
+// Part of the backend stand-in (see Backend): signing a waybill for accounting, the screen that
+// push messages open.
+package backend;
+
+import java.util.Map;
+
+public class PushApi {
+    public static void register(Backend backend) {
+        // 签收核算: a waybill waiting for signature (YD_STATE 5) becomes signed (6).
+        backend.on("walletbankTyApp/signForAccountingApp.do", call -> {
+            call.user();
+            String code = call.require("YD_CODE", "运单编号不能为空");
+            Map<String, Object> waybill = call.store.get("waybills", "YD_CODE", code, "运单不存在");
+            if (!"5".equals(String.valueOf(waybill.get("YD_STATE")))) {
+                throw new Backend.Fail("运单不是待签收状态");
+            }
+            waybill.put("YD_STATE", "6");
+            return "签收成功";
+        });
+    }
+}
