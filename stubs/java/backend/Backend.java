@@ -50,6 +50,7 @@ public class Backend {
         WaybillApi.register(this);
         MineApi.register(this);
         MineMoreApi.register(this);
+        PushApi.register(this);
     }
 
     public void on(String path, Handler handler) {

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class PushApi {
     public static void register(Backend backend) {
-        // 签收核算: a waybill waiting for signature (YD_STATE 5) becomes signed (6).
+        // 签收核算: a waybill waiting for signature (YD_STATE 5) becomes completed (0, the state the 已完成 tab lists).
         backend.on("walletbankTyApp/signForAccountingApp.do", call -> {
             call.user();
             String code = call.require("YD_CODE", "运单编号不能为空");
@@ -14,7 +14,7 @@ public class PushApi {
             if (!"5".equals(String.valueOf(waybill.get("YD_STATE")))) {
                 throw new Backend.Fail("运单不是待签收状态");
             }
-            waybill.put("YD_STATE", "6");
+            waybill.put("YD_STATE", "0");
             return "签收成功";
         });
     }

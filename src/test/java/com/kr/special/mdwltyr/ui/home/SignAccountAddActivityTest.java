@@ -17,13 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashMap;
 import java.util.Map;
 
-import backend.PushApi;
-
 public class SignAccountAddActivityTest extends AppTestBase {
 
     @Before
     public void seed() {
-        PushApi.register(backend);
         login();
         waybill("w1", "YD001", "5");
         waybill("w2", "YD002", "4");
@@ -52,7 +49,7 @@ public class SignAccountAddActivityTest extends AppTestBase {
         SignAccountAddActivity screen = open("YD001");
         idleUntil(screen::isFinishing);
         assertEquals("提交成功", latestToast());
-        assertEquals("6", backend.store.find("waybills", "YD_CODE", "YD001").get("YD_STATE"));
+        assertEquals("0", backend.store.find("waybills", "YD_CODE", "YD001").get("YD_STATE"));
     }
 
     @Test

@@ -24,14 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashMap;
 import java.util.Map;
 
-import backend.PushApi;
-
 public class PushReceiversTest extends AppTestBase {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void seed() {
-        PushApi.register(backend);
         login();
         Map<String, Object> row = new HashMap<>();
         row.put("WAYBILL_ID", "w7");
@@ -66,7 +63,7 @@ public class PushReceiversTest extends AppTestBase {
         SignAccountAddActivity screen = Robolectric.buildActivity(SignAccountAddActivity.class, intent).setup().get();
         screen.findViewById(R.id.submit_text).performClick();
         idleUntil(screen::isFinishing);
-        assertEquals("6", backend.store.find("waybills", "YD_CODE", "YD007").get("YD_STATE"));
+        assertEquals("0", backend.store.find("waybills", "YD_CODE", "YD007").get("YD_STATE"));
     }
 
     @Test
