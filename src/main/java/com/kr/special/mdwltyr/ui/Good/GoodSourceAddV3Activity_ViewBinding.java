@@ -403,9 +403,9 @@ public class GoodSourceAddV3Activity_ViewBinding implements Unbinder {
     target.huowuChicunLinear = Utils.findRequiredViewAsType(source, R.id.huowu_chicunLinear, "field 'huowuChicunLinear'", LinearLayout.class);
     target.fuKuanZhouQiLinear = Utils.findRequiredViewAsType(source, R.id.fuKuanZhouQiLinear, "field 'fuKuanZhouQiLinear'", LinearLayout.class);
     target.fahuoliangDanwei = Utils.findRequiredViewAsType(source, R.id.fahuoliang_danwei, "field 'fahuoliangDanwei'", TextView.class);
-    // huowu_chicun is an EditText, while huowuChicunLinear above is its LinearLayout container.
+    // huowuChicun is an EditText, while huowuChicunLinear above is its LinearLayout container.
     // The two names differ only in style, not in what they bind.
-    target.huowu_chicun = Utils.findRequiredViewAsType(source, R.id.huowu_chicun, "field 'huowu_chicun'", EditText.class);
+    target.huowuChicun = Utils.findRequiredViewAsType(source, R.id.huowu_chicun, "field 'huowuChicun'", EditText.class);
     target.min_start = Utils.findRequiredViewAsType(source, R.id.min_start, "field 'min_start'", EditText.class);
     target.max_start = Utils.findRequiredViewAsType(source, R.id.max_start, "field 'max_start'", EditText.class);
     // start_time and end_time are TextViews with click listeners. Their values come from whatever
@@ -521,7 +521,7 @@ public class GoodSourceAddV3Activity_ViewBinding implements Unbinder {
     target.huowuChicunLinear = null;
     target.fuKuanZhouQiLinear = null;
     target.fahuoliangDanwei = null;
-    target.huowu_chicun = null;
+    target.huowuChicun = null;
     target.min_start = null;
     target.max_start = null;
     target.start_time = null;
