@@ -866,7 +866,7 @@ public class GoodSourceAddV3Activity extends BaseActivity implements ITypeCallba
         if ("货物类型".equals(mark)) {
             huoWuLeiXingId = id;
         } else if ("运费".equals(mark)) {
-            yunFeiDanWeiId = id;
+            zhuangHuoLiangId = id;
             kuiDunDanJiaDanWei.setText("元/" + text);
             fahuoliangDanwei.setText(text);
             // The size row is shown only for the unit "件". Any other unit hides it, but its text
@@ -923,8 +923,8 @@ public class GoodSourceAddV3Activity extends BaseActivity implements ITypeCallba
             date = (MineRoute) event.getData();
             changYongXianLu.setText(date.getNAME());
             huoWuMingCheng.setText(date.getGOODS());
-            huoWuLeiXingId = date.getGOODS_TYPES_ID();
-            huoWuLeiXing.setText(date.getGOODS_TYPES());
+            huoWuLeiXingId = date.getGOODS_TYPE_ID();
+            huoWuLeiXing.setText(date.getGOODS_TYPE());
 
             zhuangHuoDi.setText(date.getLOADING_SITE());  //装货地
             zhuangHuoDiXiangXiDiZhi.setText(date.getLOADING_SITE_MX());  //装货地详细地址

@@ -728,6 +728,16 @@ public class GoodSourceEditV3Activity extends BaseActivity implements ITypeCallb
                         .asCustom(new FaHuoFuWuNeiRongPopup(mContext, "付款方式"))
                         .show();
                 break;
+            case R.id.text_hygc_xianChang:  //货主广场
+                selectXianGuanHuoYuanLeiXing(1);
+                fbd_flag_xianChang = "be4d6804fc8f45539a86ca99e7dd4a04";
+                fbd_Name_xianChang = "货主广场";
+                break;
+            case R.id.text_hym_xianChang:  //货源码
+                selectXianGuanHuoYuanLeiXing(2);
+                fbd_flag_xianChang = "00092b150a084014aa61c95391222391";
+                fbd_Name_xianChang = "货源码";
+                break;
 
         }
     }
@@ -937,7 +947,7 @@ public class GoodSourceEditV3Activity extends BaseActivity implements ITypeCallb
             huoWuLeiXingId = id;
 
         } else if ("运费".equals(title)) {   //运费
-            yunFeiDanWeiId = id;
+            zhuangHuoLiangId = id;
             // The goods size row is shown only for the "件" unit. The size text is submitted
             // whether the row is visible or not.
             if("件".equals(name)){

@@ -1,5 +1,6 @@
 package com.kr.special.mdwltyr.ui.main;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -7,6 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.kr.special.mdwltyr.R;
 import com.kr.special.mdwltyr.base.BaseActivity;
+import com.kr.special.mdwltyr.ui.Good.GoodSourceAddV3Activity;
 
 /**
  * 主页: the bottom bar switches between the main tabs; 发布 opens the publish form.
@@ -34,6 +36,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (view.getId() == R.id.tab_publish) { startActivity(new Intent(this, GoodSourceAddV3Activity.class)); return; }
         show(view.getId());
     }
 
