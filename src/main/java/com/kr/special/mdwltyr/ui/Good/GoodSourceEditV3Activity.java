@@ -883,9 +883,9 @@ public class GoodSourceEditV3Activity extends BaseActivity implements ITypeCallb
 
 
                 //线上线下  现管 和 运输
-                if ("a065ab43559646c7992f72123de91a7f".equals(goodSource.getGOODS_TYPE_ID())) {
+                if ("be4d6804fc8f45539a86ca99e7dd4a04".equals(goodSource.getGOODS_TYPE_ID())) {
                     selectXianGuanHuoYuanLeiXing(1);
-                } else if ("f6ff2b1f1b87479c97577dfa784d927f".equals(goodSource.getGOODS_TYPE_ID())) {
+                } else if ("00092b150a084014aa61c95391222391".equals(goodSource.getGOODS_TYPE_ID())) {
                     selectXianGuanHuoYuanLeiXing(2);
                 }
 
