@@ -223,7 +223,7 @@ public class PayApplicationActivity extends BaseActivity implements ITypeCallbac
         }
 
 
-        HomeModel.newInstance().Home_pay_application_save(this, id, YDCODE.getText().toString().trim(),type.getId(),type.getName(), carrier.getId(), carrier.getName(), carrier.getBankcode(), carrier.getBankname(), this);
+        HomeModel.newInstance().Home_pay_application_save(this, YDCODE.getText().toString().trim(),type.getDictionaries_ID(),type.getName(), moneyEdit_str, carrier.getId(), carrier.getName(), carrier.getBankcode(), carrier.getBankname(), this);
     }
 
     @Override
