@@ -83,7 +83,9 @@ public class WaybillTest extends AppTestBase {
         return list;
     }
 
+    /** The popup shown last (after ButterKnife's click guard has been let go). */
     private static View popup(Activity activity) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         ViewGroup content = activity.findViewById(android.R.id.content);
         return content.getChildAt(content.getChildCount() - 1);
     }
