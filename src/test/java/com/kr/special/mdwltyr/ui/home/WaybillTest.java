@@ -125,7 +125,7 @@ public class WaybillTest extends AppTestBase {
         Intent confirm = nextStarted();
         assertEquals(ConfirmShipmentAddActivity.class.getName(), confirm.getComponent().getClassName());
         assertEquals("确认发货", confirm.getStringExtra("flag"));
-        assertEquals("YD2025031" + "01", confirm.getStringExtra("yd_code"));
+        assertEquals("YD202503101", confirm.getStringExtra("yd_code"));
         row(all, 5).findViewById(R.id.text_yuyue).performClick();
         assertEquals(SignAccountAddActivity.class.getName(), nextStarted().getComponent().getClassName());
         row(all, 0).findViewById(R.id.text_hetong).performClick();
