@@ -193,8 +193,8 @@ public class MineWalletAddCardActivity extends BaseActivity implements ITypeCall
             return;
         }
 
-        MineModel.newInstance().Mine_Wallet_Save(MineWalletAddCardActivity.this, editChiKaRen.getText().toString().trim(),
-                editYinHangKa.getText().toString().trim(),
+        MineModel.newInstance().Mine_Wallet_Save(MineWalletAddCardActivity.this, editYinHangKa.getText().toString().trim(),
+                editChiKaRen.getText().toString().trim(),
                 editShenfenzheng.getText().toString().trim(), this);
 
 
@@ -221,8 +221,8 @@ public class MineWalletAddCardActivity extends BaseActivity implements ITypeCall
 
 
         // Edit mode also passes cyrId taken from the extras.
-        MineModel.newInstance().Mine_Wallet_Edit(MineWalletAddCardActivity.this, cyrId, editChiKaRen.getText().toString().trim(),
-                editYinHangKa.getText().toString().trim(),
+        MineModel.newInstance().Mine_Wallet_Edit(MineWalletAddCardActivity.this, cyrId, editYinHangKa.getText().toString().trim(),
+                editChiKaRen.getText().toString().trim(),
                 editShenfenzheng.getText().toString().trim(), this);
 
 
