@@ -1009,22 +1009,22 @@ public class MineModel {
     }
     //补充开票
     public void MineReceiptListAdd(final Activity activity, final int page, final String selType, final ITypeCallback iCallback) {
-        // Posts to the same path with the same parameters as MineReceiptList, but parses the items
-        // as PersonDepot. Moving that path means changing both methods.
-        OkGo.<LzyResponse<List<PersonDepot>>>post("https://www.freight-platform.example/mdxmTy/invoiceApplyApp/invoiceApplyListApp.do")
+        // Posts to the same path with the same parameters as MineReceiptList. Moving that path means
+        // changing both methods.
+        OkGo.<LzyResponse<List<Receipt>>>post("https://www.freight-platform.example/mdxmTy/invoiceApplyApp/invoiceApplyListApp.do")
                 .tag(activity)
                 .params("token", SPUser.getToken())
                 .params("page", page)
                 .params("rows", 10)
                 .params("selType", selType)
-                .execute(new DialogCallback<LzyResponse<List<PersonDepot>>>(activity, true) {
+                .execute(new DialogCallback<LzyResponse<List<Receipt>>>(activity, true) {
                     @Override
-                    public void onSuccess(Response<LzyResponse<List<PersonDepot>>> response) {
+                    public void onSuccess(Response<LzyResponse<List<Receipt>>> response) {
                         iCallback.onSuccess(response.body().res, "list");
                     }
 
                     @Override
-                    public void onError(Response<LzyResponse<List<PersonDepot>>> response) {
+                    public void onError(Response<LzyResponse<List<Receipt>>> response) {
                         ErrorToast.handleError(response, activity);
                     }
                 });

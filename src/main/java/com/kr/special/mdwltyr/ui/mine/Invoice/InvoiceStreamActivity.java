@@ -71,6 +71,7 @@ public class InvoiceStreamActivity extends BaseActivity implements ITypeCallback
     public void initView() {
         mContext = this;
         title.setText("货单选择");
+        mTitle = getIntent().getStringExtra("title");
     }
 
     @Override

@@ -17,8 +17,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.kr.special.mdwltyr.R;
 import com.kr.special.mdwltyr.base.BaseActivity;
 import com.kr.special.mdwltyr.ui.main.adapter.MyPagerAdapter;
-import com.kr.special.mdwltyr.ui.main.fragment.GoodFragment;
-import com.kr.special.mdwltyr.ui.mine.CurrentTube.fragment.CurrentTubeListFragment;
+import com.kr.special.mdwltyr.ui.mine.Transport.fragment.TranSportFragment;
 
 import java.util.ArrayList;
 
@@ -38,12 +37,12 @@ public class TransportListActivity extends BaseActivity {
     ViewPager mViewPage;
 
     /**
-     * Lazily creates one CurrentTubeListFragment and keeps it in a static field, so every caller
+     * Lazily creates one TranSportFragment and keeps it in a static field, so every caller
      * gets the same instance for the life of the process.
      */
-    public static CurrentTubeListFragment getInstance() {
+    public static TranSportFragment getInstance() {
         if (homeFragment == null) {
-            homeFragment = new CurrentTubeListFragment();
+            homeFragment = new TranSportFragment();
         }
         return homeFragment;
     }
@@ -55,7 +54,7 @@ public class TransportListActivity extends BaseActivity {
      * page's fragment.
      */
     private String[] mTitleGood = {"使用中", "已完成"};
-    public static CurrentTubeListFragment homeFragment;
+    public static TranSportFragment homeFragment;
 
 
     @Override
@@ -69,7 +68,7 @@ public class TransportListActivity extends BaseActivity {
 
 
         // One fragment per title, added in title order, so page i matches tab label i.
-        for (String title : mTitleGood) mFragments.add(GoodFragment.getInstance(title));
+        for (String title : mTitleGood) mFragments.add(TranSportFragment.getInstance(title));
 
         mAdapter = new MyPagerAdapter(getSupportFragmentManager(), mFragments, mTitleGood);
 

@@ -13,10 +13,10 @@ import butterknife.BindView;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.kr.special.mdwltyr.R;
 import com.kr.special.mdwltyr.base.BaseFragment;
-import com.kr.special.mdwltyr.bean.mine.PersonDepot;
+import com.kr.special.mdwltyr.bean.mine.Receipt;
 import com.kr.special.mdwltyr.model.MineModel;
 import com.kr.special.mdwltyr.net.ITypeCallback;
-import com.kr.special.mdwltyr.ui.mine.CurrentTube.adpater.CurrenTubelAdpater;
+import com.kr.special.mdwltyr.ui.mine.Invoice.adapter.InvoceStreamAdpater;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists PersonDepot rows page by page. The title passed to getInstance picks the status used for
+ * Lists Receipt rows page by page. The title passed to getInstance picks the status used for
  * every request.
  */
 public class invoiceFragment extends BaseFragment implements ITypeCallback {
@@ -36,9 +36,9 @@ public class invoiceFragment extends BaseFragment implements ITypeCallback {
     SmartRefreshLayout refreshLayout;
     private String mTitle;
     private Context mContext;
-    private CurrenTubelAdpater goodAdapter;
+    private InvoceStreamAdpater goodAdapter;
     private int page = 1;
-    private List<PersonDepot> infoList = new ArrayList<>();
+    private List<Receipt> infoList = new ArrayList<>();
 
     /**
      * The title is written straight to the field, and it must be non-null before initEventAndData
@@ -59,7 +59,7 @@ public class invoiceFragment extends BaseFragment implements ITypeCallback {
 
     @Override
     protected void initEventAndData() {
-        goodAdapter = new CurrenTubelAdpater(infoList, mContext);
+        goodAdapter = new InvoceStreamAdpater(infoList, mContext);
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(mContext);
         linearLayoutManager1.setOrientation(LinearLayoutManager.VERTICAL);//设置为纵向排列
         mRecycle.setLayoutManager(linearLayoutManager1);
@@ -104,7 +104,7 @@ public class invoiceFragment extends BaseFragment implements ITypeCallback {
     @Override
     public void onSuccess(Object obj, String actionType) {
         if (!ObjectUtils.isEmpty(obj)) {
-            List<PersonDepot> person = (List<PersonDepot>) obj;
+            List<Receipt> person = (List<Receipt>) obj;
             infoList.addAll(person);
             // An empty page stops further load-more.
             if (person.size() == 0) {

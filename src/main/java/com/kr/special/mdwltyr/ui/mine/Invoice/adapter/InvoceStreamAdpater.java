@@ -32,7 +32,7 @@ public class InvoceStreamAdpater extends BaseQuickAdapter<Receipt, BaseViewHolde
         helper.setText(R.id.liushuiCode_Text, receipt.getLS_NUMBER());
         helper.setText(R.id.huoWu_Info, receipt.getGOODS_NAME());
         helper.setText(R.id.money_text, receipt.getPRICES());
-        helper.setText(R.id.huodancode_Text, receipt.getWEIGHT_SUM());
+        helper.setText(R.id.dunshu_text, receipt.getWEIGHT_SUM());
 
     }
 }
