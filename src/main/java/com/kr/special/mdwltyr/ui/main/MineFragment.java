@@ -10,7 +10,7 @@ import butterknife.OnClick;
 
 import com.kr.special.mdwltyr.R;
 import com.kr.special.mdwltyr.base.BaseFragment;
-import com.kr.special.mdwltyr.ui.mine.CurrentTube.CurrentTubeListActivity;
+import com.kr.special.mdwltyr.ui.mine.Transport.TransportListActivity;
 import com.kr.special.mdwltyr.ui.mine.Invoice.InvoiceListActivity;
 import com.kr.special.mdwltyr.ui.mine.contract.MineContractListActivity;
 import com.kr.special.mdwltyr.ui.mine.erweima.ErWeiMaListActivity;
@@ -97,7 +97,7 @@ public class MineFragment extends BaseFragment {
                 break;
             case R.id.line_xianchangguanli://现场管理
 
-                startActivity(new Intent(mContext, CurrentTubeListActivity.class));
+                startActivity(new Intent(mContext, TransportListActivity.class));
                 break;
             // Pending review likewise only shows the not-yet-available toast.
             case R.id.line_daipingjia://待评价
