@@ -60,15 +60,6 @@ class PublishApi {
         backend.on("goodsTyApp/goSKApp.do", call -> people(call, "payees"));
         backend.on("goodsconfigapp/getFwHtml.do", call -> config(call, "fw"));
         backend.on("goodsconfigapp/getKkHtml.do", call -> config(call, "kk"));
-
-        // For the edit forms and the route pick until GoodsApi and MineApi answer them: dedupe at merge.
-        backend.on("goodsTyApp/findByIdApp.do", call -> own(call, call.param("GOODS_ID")));
-        backend.on("routeTyApp/listApp.do", call ->
-                call.page(call.store.where("routes", "CREATER_ID", call.userId())));
-        backend.on("routeTyApp/findByIdApp.do", call -> {
-            call.user();
-            return call.store.get("routes", "ROUTE_ID", call.param("ROUTE_ID"), "线路不存在");
-        });
     }
 
     /** A new goods source of the shipper from the form; it waits for offers. */

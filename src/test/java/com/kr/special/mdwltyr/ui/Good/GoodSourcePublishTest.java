@@ -185,14 +185,14 @@ public class GoodSourcePublishTest extends PublishTestBase {
 
         click(form, R.id.line_changYongXianLu);
         GoodSourceRouteListActivity routes = openList(GoodSourceRouteListActivity.class);
-        clickRow(routes.findViewById(R.id.mRecycle), "郑州-济南煤炭", R.id.name);
+        clickRow(routes.findViewById(R.id.mRecycle), "郑州-武汉钢材", R.id.name);
         idleUntil(routes::isFinishing);
-        assertEquals("郑州-济南煤炭|煤炭|白天装货", text(form, R.id.changYongXianLu) + "|"
+        assertEquals("郑州-武汉钢材|钢材|轻装轻卸", text(form, R.id.changYongXianLu) + "|"
                 + text(form, R.id.huoWuLeiXing) + "|" + text(form, R.id.beiZhu));
 
         click(form, R.id.submit_save);
         assertEquals("发布成功", awaitToast());
-        List<Map<String, Object>> rows = backend.store.where("goods", "GOODS_TYPES_ID", "d0101");
+        List<Map<String, Object>> rows = backend.store.where("goods", "GOODS_TYPES_ID", "d0102");
         assertEquals(1, rows.size());
         assertEquals("0|" + ON_SITE_PLAZA + "|d0702|1", rows.get(0).get("IS_CARRIER") + "|"
                 + rows.get(0).get("GOODS_TYPE_ID") + "|" + rows.get(0).get("SERVERS_ID") + "|" + rows.get(0).get("FREE_REQUEST"));
