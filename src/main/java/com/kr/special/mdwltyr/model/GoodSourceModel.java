@@ -120,21 +120,20 @@ public class GoodSourceModel {
 
     //预约详情--车源信息
     public void GoodSourceQuotation(Activity activity, String GOODS_ID, ITypeCallback iCallback) {
-        // This posts to the same findByIdApp.do with the same params as GoodSourceView, but parses
-        // res as a list of GoodSource. Both methods reply under "view", so a caller must pick the
-        // method whose result type it expects.
-        OkGo.<LzyResponse<List<GoodSource>>>post("https://api.freight-platform.example/mdxmTy/goodsTyApp/findByIdApp.do")
+        // This posts to the same findByIdApp.do with the same params as GoodSourceView, and the
+        // reply is the same single GoodSource under "view".
+        OkGo.<LzyResponse<GoodSource>>post("https://api.freight-platform.example/mdxmTy/goodsTyApp/findByIdApp.do")
                 .tag(activity)
                 .params("token", SPUser.getToken())
                 .params("GOODS_ID", GOODS_ID)
-                .execute(new DialogCallback<LzyResponse<List<GoodSource>>>(activity, true) {
+                .execute(new DialogCallback<LzyResponse<GoodSource>>(activity, true) {
                     @Override
-                    public void onSuccess(Response<LzyResponse<List<GoodSource>>> response) {
+                    public void onSuccess(Response<LzyResponse<GoodSource>> response) {
                         iCallback.onSuccess(response.body().res, "view");
                     }
 
                     @Override
-                    public void onError(Response<LzyResponse<List<GoodSource>>> response) {
+                    public void onError(Response<LzyResponse<GoodSource>> response) {
                         ErrorToast.handleError(response, activity);
                     }
                 });

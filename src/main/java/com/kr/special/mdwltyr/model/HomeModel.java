@@ -50,25 +50,25 @@ public class HomeModel {
         // detects the last page by a short page must compare against 15. The token is read from
         // SPUser on every call, so a changed token takes effect on the next request. tag(activity)
         // lets OkGo cancel this request by that activity.
-        OkGo.<LzyResponse<WayBill>>post("https://www.freight-app.example/api/goodsTyApp/goodsTransportReport.do")
+        OkGo.<LzyResponse<List<WayBill>>>post("https://www.freight-app.example/api/goodsTyApp/goodsTransportReport.do")
                 .tag(activity)
                 .params("token", SPUser.getToken())
                 .params("GOODS_ID", code)
                 .params("page", page)
                 .params("rows", 15)
-                .execute(new DialogCallback<LzyResponse<WayBill>>(activity, true) {
+                .execute(new DialogCallback<LzyResponse<List<WayBill>>>(activity, true) {
                     // The second argument to onSuccess names the call that produced the result.
                     // "list" is also used by the goods-source, waybill-list and count calls, so
                     // one callback handling several of them cannot tell them apart by tag alone.
                     @Override
-                    public void onSuccess(Response<LzyResponse<WayBill>> response) {
+                    public void onSuccess(Response<LzyResponse<List<WayBill>>> response) {
                         callback.onSuccess(response.body().res, "list");
                     }
 
                     // Errors go only to ErrorToast, and the ITypeCallback is never told of a
                     // failure. Callers must not wait on it to reset loading or button state.
                     @Override
-                    public void onError(Response<LzyResponse<WayBill>> response) {
+                    public void onError(Response<LzyResponse<List<WayBill>>> response) {
                         ErrorToast.handleError(response, activity);
                     }
                 });

@@ -39,6 +39,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     /** The page behind a tab of the bottom bar; null for a tab that is no page. */
     private Fragment page(int tab) {
+        if (tab == R.id.tab_home) return HomeFragment.getInstance();
+        if (tab == R.id.tab_good) return GoodSourceFragment.getInstance();
         return null;
     }
 

@@ -125,7 +125,7 @@ public class GoodSourceRouteInfoFragment extends BaseFragment implements ITypeCa
                 tuoYunRen.setVisibility(View.GONE);
                 tuoYunRen_Name.setVisibility(View.GONE);
             }
-            if("0".equals(bean.getIS_SHOW_SHIPPER())){
+            if("0".equals(bean.getIS_CARRIER())){
                 LineXianChangGuanLi.setVisibility(View.VISIBLE);
                 Lineyunshuguanli.setVisibility(View.GONE);
                 fukuanfangshi.setText(bean.getPAYS());
