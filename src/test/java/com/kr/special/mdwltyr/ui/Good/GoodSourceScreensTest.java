@@ -1,0 +1,135 @@
+package com.kr.special.mdwltyr.ui.Good;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.kr.special.mdwltyr.R;
+import com.kr.special.mdwltyr.ui.Good.Fragment.GoodSourceRouteChangeFragment;
+import com.kr.special.mdwltyr.ui.Good.Fragment.GoodSourceRouteInfoFragment;
+import com.kr.special.mdwltyr.ui.Good.Fragment.GoodSourceRouteQuotationFragment;
+import com.kr.special.mdwltyr.ui.baojia.huodanBaoJiaActivity;
+import com.kr.special.mdwltyr.ui.main.HomeFragment;
+import com.kr.special.mdwltyr.ui.main.MainActivity;
+import com.kr.special.mdwltyr.ui.yunshubaogao.YunShuBaoGaoActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+public class GoodSourceScreensTest extends GoodSourceTestBase {
+
+    private <T extends Activity> T open(Class<T> screen, String id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("id", id);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private String screen(Activity activity, String waitFor) {
+        View root = activity.findViewById(android.R.id.content);
+        idleUntil(() -> texts(root).contains(waitFor));
+        return texts(root).toString();
+    }
+
+    @Test
+    public void detailShowsTheOnSiteSourceAndDialsItsManager() {
+        GoodSourcekeeperViewActivity detail = open(GoodSourcekeeperViewActivity.class, "g1003");
+        String shown = screen(detail, "HY20261202003");
+        assertTrue(shown, shown.contains("玉米") && shown.contains("进行中") && shown.contains("月结"));
+        assertEquals(View.GONE, detail.findViewById(R.id.Line_yunshuguanli).getVisibility());
+
+        detail.findViewById(R.id.iphone_img).performClick();
+        assertEquals("13911112222", ((TextView) detail.findViewById(R.id.phone_Text)).getText().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        detail.findViewById(R.id.text_del).performClick();
+        Intent dial = nextStarted();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13911112222", dial.getDataString());
+    }
+
+    @Test
+    public void offersScreenShowsDetailByCarrierFlagOffersAndChanges() {
+        huodanBaoJiaActivity offers = open(huodanBaoJiaActivity.class, "g1002");
+        View info = GoodSourceRouteInfoFragment.getInstance().getView();
+        idleUntil(() -> texts(info).contains("HY20261201002"));
+        assertTrue(texts(info).contains("张三物流"));
+        // IS_SHOW_SHIPPER is "0", IS_CARRIER "1": the transport block is the one shown.
+        assertEquals(View.VISIBLE, info.findViewById(R.id.Line_yunshuguanli).getVisibility());
+        assertEquals(View.GONE, info.findViewById(R.id.line_xianchangguanli).getVisibility());
+
+        ((ViewPager) offers.findViewById(R.id.mViewPage)).setCurrentItem(1);
+        RecyclerView quotes = GoodSourceRouteQuotationFragment.getInstance().getView().findViewById(R.id.mRecycle);
+        idleUntil(() -> shown(quotes).contains("陈师傅"));
+        assertTrue(shown(quotes).contains("刘师傅"));
+        assertEquals(2, quotes.getAdapter().getItemCount());
+        ((ViewPager) offers.findViewById(R.id.mViewPage)).setCurrentItem(2);
+        RecyclerView changes = GoodSourceRouteChangeFragment.getInstance().getView().findViewById(R.id.mRecycle);
+        assertTrue(shown(changes).contains("暂无数据"));
+    }
+
+    @Test
+    public void transportReportListsTheSourcesWaybillsOrTellsThereAreNone() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), YunShuBaoGaoActivity.class)
+                .putExtra("id", "g1004").putExtra("STATES_ID", "fef5d9284b72415bb4f3db9ed8044ac4");
+        YunShuBaoGaoActivity report = Robolectric.buildActivity(YunShuBaoGaoActivity.class, intent).setup().get();
+        RecyclerView right = report.findViewById(R.id.mRecycleRight);
+        idleUntil(() -> shown(right).contains("YD20261205002"));
+        assertTrue(shown(right).contains("皖A11111"));
+        assertTrue(shown(report.findViewById(R.id.mRecycleLeft)).contains("2"));
+        assertEquals("待签收", ((TextView) report.findViewById(R.id.status_text)).getText().toString());
+
+        YunShuBaoGaoActivity none = open(YunShuBaoGaoActivity.class, "g1001");
+        idleUntil(() -> none.findViewById(R.id.empty_text).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void homeTabListsToConfirmAndTogglesTheDateRow() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View home = HomeFragment.getInstance().getView();
+        ViewPager pager = home.findViewById(R.id.mViewPage);
+        pager.setCurrentItem(1);
+        idleUntil(() -> shown(pager).contains("HY20261201002"));
+
+        home.findViewById(R.id.img_shaixuan).performClick();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.line_time).getVisibility());
+        home.findViewById(R.id.start_time).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 11, 20);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("2026-12-20", ((TextView) home.findViewById(R.id.start_time)).getText().toString());
+        home.findViewById(R.id.img_shaixuan).performClick();
+        assertEquals(View.GONE, home.findViewById(R.id.line_time).getVisibility());
+    }
+
+    @Test
+    public void qrCodeScreenShowsTheSourceAndItsCode() {
+        GoodSourceCodeActivity code = open(GoodSourceCodeActivity.class, "g1005");
+        String shown = screen(code, "始发地：山西省太原市小店区");
+        assertTrue(shown, shown.contains("60元/吨") && shown.contains("煤炭"));
+        ImageView status = code.findViewById(R.id.img_status);
+        assertEquals(R.mipmap.home_waybill_status, shadowOf(status.getDrawable()).getCreatedFromResId());
+        BitmapDrawable qr = (BitmapDrawable) ((ImageView) code.findViewById(R.id.img_code)).getDrawable();
+        assertEquals(400, qr.getBitmap().getWidth());
+    }
+
+    @Test
+    public void reservationDetailListsTheReservedVehicles() {
+        GoodSourceViewActivity view = open(GoodSourceViewActivity.class, "g1003");
+        String shown = screen(view, "豫G34567");
+        assertTrue(shown, shown.contains("马师傅") && shown.contains("2026-12-03") && shown.contains(" 09:10:00"));
+        assertTrue(shown, shown.contains("河南省    新乡市") && shown.contains("玉米120"));
+    }
+}

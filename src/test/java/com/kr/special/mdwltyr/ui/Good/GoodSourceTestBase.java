@@ -1,0 +1,53 @@
+package com.kr.special.mdwltyr.ui.Good;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.kr.special.mdwltyr.AppTestBase;
+import com.kr.special.mdwltyr.ui.Good.Fragment.GoodSourceRouteChangeFragment;
+import com.kr.special.mdwltyr.ui.Good.Fragment.GoodSourceRouteInfoFragment;
+import com.kr.special.mdwltyr.ui.Good.Fragment.GoodSourceRouteQuotationFragment;
+import com.kr.special.mdwltyr.ui.main.GoodSourceFragment;
+import com.kr.special.mdwltyr.ui.main.HomeFragment;
+
+import org.junit.Before;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
+
+/** Logs in and drops the singleton fragments that an earlier test left behind. */
+public abstract class GoodSourceTestBase extends AppTestBase {
+
+    @Before
+    public void freshScreens() {
+        ReflectionHelpers.setStaticField(GoodSourceFragment.class, "homeFragment", null);
+        ReflectionHelpers.setStaticField(HomeFragment.class, "homeFragment", null);
+        ReflectionHelpers.setStaticField(GoodSourceRouteInfoFragment.class, "InfoFragment4", null);
+        ReflectionHelpers.setStaticField(GoodSourceRouteQuotationFragment.class, "InfoFragment4", null);
+        ReflectionHelpers.setStaticField(GoodSourceRouteChangeFragment.class, "InfoFragment4", null);
+        login();
+    }
+
+    protected Map<String, Object> goods(String id) {
+        return backend.store.find("goods", "GOODS_ID", id);
+    }
+
+    /** The shown row of the list whose texts hold the given text, or null. */
+    protected static View row(RecyclerView list, String text) {
+        shown(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    /** All texts of the list, laid out first. */
+    protected static String shown(ViewGroup list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return texts(list).toString();
+    }
+}
