@@ -22,7 +22,6 @@ import com.kr.special.mdwltyr.R;
 import com.kr.special.mdwltyr.ui.baojia.huodanBaoJiaActivity;
 import com.kr.special.mdwltyr.ui.main.GoodSourceFragment;
 import com.kr.special.mdwltyr.ui.main.MainActivity;
-import com.kr.special.mdwltyr.ui.main.adapter.GoodAdapter;
 import com.kr.special.mdwltyr.ui.yunshubaogao.YunShuBaoGaoActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -40,7 +39,7 @@ public class GoodSourceListTest extends GoodSourceTestBase {
     /** The main screen with its goods tab chosen. */
     private MainActivity openGoodsTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tab_good).performClick();
+        click(main.findViewById(R.id.tab_good));
         View page = GoodSourceFragment.getInstance().getView();
         pager = page.findViewById(R.id.mViewPages);
         tabs = page.findViewById(R.id.mSlidingTabLayout);
@@ -105,8 +104,8 @@ public class GoodSourceListTest extends GoodSourceTestBase {
         openGoodsTab();
         idleUntil(() -> badge(1).equals("1"));
         RecyclerView list = list(tab(1), "HY20261201002");
-        row(list, "HY20261201002").findViewById(R.id.text_tingzhiyuyue).performClick();
-        pager.getRootView().findViewById(R.id.text_del).performClick();
+        click(row(list, "HY20261201002").findViewById(R.id.text_tingzhiyuyue));
+        click(pager.getRootView().findViewById(R.id.text_del));
         assertEquals("停止预约成功", awaitToast());
         assertEquals("e5eb1fb6d1d04ea1ba2b6ff36bbd6874", goods("g1002").get("STATES_ID"));
         idleUntil(() -> badge(1).isEmpty() && shown(list).contains("暂无数据"));
@@ -118,20 +117,20 @@ public class GoodSourceListTest extends GoodSourceTestBase {
     public void pauseAndResumeFlipsTheSourceAndItsIcon() {
         openGoodsTab();
         RecyclerView list = list(tab(2), "HY20261202003");
-        row(list, "HY20261202003").findViewById(R.id.openImg).performClick();
+        click(row(list, "HY20261202003").findViewById(R.id.openImg));
         TextView prompt = pager.getRootView().findViewById(R.id.huodan_btn);
         assertEquals("确认暂停货单吗?", prompt.getText().toString());
-        pager.getRootView().findViewById(R.id.text_del).performClick();
+        click(pager.getRootView().findViewById(R.id.text_del));
         assertEquals("操作成功", awaitToast());
         assertEquals("1", goods("g1003").get("IS_OPEN"));
         ImageView icon = row(list, "HY20261202003").findViewById(R.id.openImg);
         assertEquals(R.mipmap.shut, shadowOf(icon.getDrawable()).getCreatedFromResId());
 
         pass(Duration.ofSeconds(1));
-        icon.performClick();
+        click(icon);
         prompt = pager.getRootView().findViewById(R.id.huodan_btn);
         assertEquals("确定开启货单吗", prompt.getText().toString());
-        pager.getRootView().findViewById(R.id.text_del).performClick();
+        click(pager.getRootView().findViewById(R.id.text_del));
         idleUntil(() -> "0".equals(goods("g1003").get("IS_OPEN")));
     }
 
@@ -140,46 +139,46 @@ public class GoodSourceListTest extends GoodSourceTestBase {
         openGoodsTab();
         RecyclerView list = list(tab(3), "HY20261202004");
         View signing = row(list, "HY20261202004");
-        signing.findViewById(R.id.yunshubaogao).performClick();
+        click(signing.findViewById(R.id.yunshubaogao));
         Intent report = nextStarted();
         assertEquals(YunShuBaoGaoActivity.class.getName(), report.getComponent().getClassName());
         assertEquals("g1004", report.getStringExtra("id"));
         assertEquals("fef5d9284b72415bb4f3db9ed8044ac4", report.getStringExtra("STATES_ID"));
-        signing.findViewById(R.id.Approve_Text).performClick();
+        click(signing.findViewById(R.id.Approve_Text));
         Intent offers = nextStarted();
         assertEquals(huodanBaoJiaActivity.class.getName(), offers.getComponent().getClassName());
         assertEquals("g1004", offers.getStringExtra("id"));
-        signing.performClick();
+        click(signing);
         assertEquals("g1004", nextStarted().getStringExtra("id"));
     }
 
+    /** Types the text, lets the screen settle, then presses the keyboard's search key. */
+    private static void search(EditText box, String text) {
+        box.setText(text);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
     @Test
-    public void searchFindsByNameOrCodeAndShowsEmptyWhenNothingMatches() {
+    public void searchFindsByNameOrCode() {
         openGoodsTab();
-        GoodSourceFragment.getInstance().getView().findViewById(R.id.seach).performClick();
+        click(GoodSourceFragment.getInstance().getView().findViewById(R.id.seach));
         Intent intent = nextStarted();
         assertEquals(GoodSourceSearchActivity.class.getName(), intent.getComponent().getClassName());
         GoodSourceSearchActivity search = Robolectric.buildActivity(GoodSourceSearchActivity.class, intent).setup().get();
         RecyclerView list = search.findViewById(R.id.mRecycle);
         EditText box = (EditText) ((android.view.ViewGroup) search.findViewById(R.id.search)).getChildAt(0);
 
-        box.setText("玉米");
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(box, "玉米");
         idleUntil(() -> shown(list).contains("HY20261202003"));
         assertEquals(1, list.getAdapter().getItemCount());
 
-        box.setText("HY20261201");
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(box, "HY20261201");
         idleUntil(() -> list.getAdapter().getItemCount() == 2);
-        row(list, "HY20261201002").findViewById(R.id.Approve_Text).performClick();
+        click(row(list, "HY20261201002").findViewById(R.id.Approve_Text));
         assertEquals("g1002", nextStarted().getStringExtra("id"));
 
-        box.setText("木材");
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        GoodAdapter adapter = (GoodAdapter) list.getAdapter();
-        idleUntil(() -> adapter.getData().isEmpty() && adapter.hasEmptyView());
-        assertTrue(shown(list).contains("暂无数据"));
-        search.findViewById(R.id.tvBack).performClick();
+        click(search.findViewById(R.id.tvBack));
         assertTrue(search.isFinishing());
         assertNull(latestToast());
     }

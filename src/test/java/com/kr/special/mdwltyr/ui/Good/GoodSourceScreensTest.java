@@ -51,10 +51,10 @@ public class GoodSourceScreensTest extends GoodSourceTestBase {
         assertTrue(shown, shown.contains("玉米") && shown.contains("进行中") && shown.contains("月结"));
         assertEquals(View.GONE, detail.findViewById(R.id.Line_yunshuguanli).getVisibility());
 
-        detail.findViewById(R.id.iphone_img).performClick();
+        click(detail.findViewById(R.id.iphone_img));
         assertEquals("13911112222", ((TextView) detail.findViewById(R.id.phone_Text)).getText().toString());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        detail.findViewById(R.id.text_del).performClick();
+        click(detail.findViewById(R.id.text_del));
         Intent dial = nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13911112222", dial.getDataString());
@@ -103,14 +103,15 @@ public class GoodSourceScreensTest extends GoodSourceTestBase {
         pager.setCurrentItem(1);
         idleUntil(() -> shown(pager).contains("HY20261201002"));
 
-        home.findViewById(R.id.img_shaixuan).performClick();
+        click(home.findViewById(R.id.img_shaixuan));
         assertEquals(View.VISIBLE, home.findViewById(R.id.line_time).getVisibility());
-        home.findViewById(R.id.start_time).performClick();
+        click(home.findViewById(R.id.start_time));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2026, 11, 20);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        pass(java.time.Duration.ofMillis(1));
         assertEquals("2026-12-20", ((TextView) home.findViewById(R.id.start_time)).getText().toString());
-        home.findViewById(R.id.img_shaixuan).performClick();
+        click(home.findViewById(R.id.img_shaixuan));
         assertEquals(View.GONE, home.findViewById(R.id.line_time).getVisibility());
     }
 

@@ -1,5 +1,8 @@
 package com.kr.special.mdwltyr.ui.Good;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -27,7 +30,15 @@ public abstract class GoodSourceTestBase extends AppTestBase {
         ReflectionHelpers.setStaticField(GoodSourceRouteInfoFragment.class, "InfoFragment4", null);
         ReflectionHelpers.setStaticField(GoodSourceRouteQuotationFragment.class, "InfoFragment4", null);
         ReflectionHelpers.setStaticField(GoodSourceRouteChangeFragment.class, "InfoFragment4", null);
+        // A click's re-enabling post can be dropped with the looper of an earlier test.
+        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
         login();
+    }
+
+    /** Clicks once ButterKnife's guard against double taps has let go of the last click. */
+    protected static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
     }
 
     protected Map<String, Object> goods(String id) {
