@@ -12,6 +12,8 @@ import com.kr.special.mdwltyr.net.ITypeCallback;
 import com.kr.special.mdwltyr.ui.main.MainActivity;
 import com.kr.special.mdwltyr.util.SPUser;
 import com.kr.special.mdwltyr.util.toast.ToastUtil;
+import com.kr.special.mdwltyr.view.popup.HeZuoYiXiangPopup;
+import com.lxj.xpopup.XPopup;
 
 /**
  * 登录: keeps the returned user where the models and screens read it, then opens the main screen.
@@ -30,6 +32,8 @@ public class LoginActivity extends BaseActivity implements ITypeCallback, View.O
         loginNameEdit = findViewById(R.id.login_name_edit);
         passwordEdit = findViewById(R.id.password_edit);
         findViewById(R.id.login_btn).setOnClickListener(this);
+        findViewById(R.id.register_text).setOnClickListener(this);
+        findViewById(R.id.hezuo_text).setOnClickListener(this);
     }
 
     @Override
@@ -39,7 +43,11 @@ public class LoginActivity extends BaseActivity implements ITypeCallback, View.O
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id.login_btn) {
+        if (view.getId() == R.id.register_text) {
+            startActivity(new Intent(mContext, RegisterActivity.class));
+        } else if (view.getId() == R.id.hezuo_text) {
+            new XPopup.Builder(mContext).asCustom(new HeZuoYiXiangPopup(mContext)).show();
+        } else if (view.getId() == R.id.login_btn) {
             String loginName = loginNameEdit.getText().toString().trim();
             String password = passwordEdit.getText().toString().trim();
             if (loginName.isEmpty()) {
