@@ -3,7 +3,6 @@ package com.kr.special.mdwltyr.ui.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -155,6 +154,6 @@ public class RegisterTest extends AppTestBase {
         register.findViewById(R.id.statement_text).performClick();
         assertEquals(StatementActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertNull(nextStarted());
-        assertTrue(backend.store.table("registerFiles").size() == 2);
+        assertEquals(2, backend.store.table("registerFiles").size());
     }
 }
