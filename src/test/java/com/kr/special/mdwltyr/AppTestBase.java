@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Runs each test against a fresh backend stand-in on 127.0.0.1, which the app's setting points at.
@@ -39,6 +40,8 @@ public abstract class AppTestBase {
         backend = new Backend();
         System.setProperty(App.SERVER_PROPERTY, backend.start(0));
         ReflectionHelpers.setStaticField(NoDoubleClickUtils.class, "lastClickTime", 0L);
+        // ButterKnife ignores a click until the looper has run after the last one, in any test.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     @After

@@ -21,6 +21,7 @@ public class DriverPeople {
     private String JS_DRIVER_TYPE;// 准驾车型
     private String JS_S_DATE;// 驾驶证起始日期
     private String JS_E_DATE;// 驾驶证截止日期
+    private String SYSFILE_ID;//文件主键 (registration uploads)
 
     public String getDRIVER_ID() {
         return DRIVER_ID;
@@ -140,5 +141,13 @@ public class DriverPeople {
 
     public void setJS_E_DATE(String JS_E_DATE) {
         this.JS_E_DATE = JS_E_DATE;
+    }
+
+    public String getSYSFILE_ID() {
+        return SYSFILE_ID;
+    }
+
+    public void setSYSFILE_ID(String SYSFILE_ID) {
+        this.SYSFILE_ID = SYSFILE_ID;
     }
 }

@@ -30,8 +30,6 @@ public abstract class GoodSourceTestBase extends AppTestBase {
         ReflectionHelpers.setStaticField(GoodSourceRouteInfoFragment.class, "InfoFragment4", null);
         ReflectionHelpers.setStaticField(GoodSourceRouteQuotationFragment.class, "InfoFragment4", null);
         ReflectionHelpers.setStaticField(GoodSourceRouteChangeFragment.class, "InfoFragment4", null);
-        // A click's re-enabling post can be dropped with the looper of an earlier test.
-        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
         login();
     }
 

@@ -14,14 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kr.special.mdwltyr.AppTestBase;
 
 import org.junit.Before;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The shipper logged in; taps that let ButterKnife's one-tap-per-frame guard open again. */
 abstract class MineTestBase extends AppTestBase {
 
     @Before
-    public void loginShipper() throws Exception {
-        ReflectionHelpers.setStaticField(Class.forName("butterknife.internal.DebouncingOnClickListener"), "enabled", true);
+    public void loginShipper() {
         login();
     }
 
