@@ -118,7 +118,7 @@ public class Backend {
                 if (split < 0) continue;
                 String head = part.substring(0, split);
                 String content = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
-                String name = head.replaceAll("(?s).*name=\"([^\"]*)\".*", "$1");
+                String name = head.replaceAll("(?s).*?name=\"([^\"]*)\".*", "$1");
                 String value = head.contains("filename=\"")
                         ? head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1")
                         : new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);

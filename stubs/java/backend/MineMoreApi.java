@@ -70,7 +70,7 @@ class MineMoreApi {
         });
 
         // 车辆 and 司机 applications work alike.
-        applications(backend, "carManageApp/", "cars", "CAR_ID", "CAR_ID", "CAR_CODE", "请输入车牌号", "车辆不存在");
+        applications(backend, "carManageApp/", "cars", "CAR_ID", "DRIVER_ID", "CAR_CODE", "请输入车牌号", "车辆不存在");
         applications(backend, "driverApp/", "drivers", "DRIVER_ID", "DRIVER_ID", "SF_NAME", "请输入司机姓名", "司机不存在");
         backend.on("carManageApp/getUUIDApp.do", call -> {
             call.user();
@@ -130,11 +130,12 @@ class MineMoreApi {
         });
     }
 
-    private static Map<String, Object> save(Backend.Call call, String table, String idField, String reason) {
+    private static String save(Backend.Call call, String table, String idField, String reason) {
         call.require("CONTENTS", reason);
         Map<String, Object> fields = call.fields();
         fields.put("CREATER_ID", call.userId());
-        return call.store.insert(table, idField, fields);
+        call.store.insert(table, idField, fields);
+        return "保存成功";
     }
 
     /**
