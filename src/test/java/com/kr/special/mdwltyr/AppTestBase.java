@@ -9,6 +9,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.kr.special.mdwltyr.ui.Good.Fragment.GoodSourceRouteChangeFragment;
+import com.kr.special.mdwltyr.ui.Good.Fragment.GoodSourceRouteInfoFragment;
+import com.kr.special.mdwltyr.ui.Good.Fragment.GoodSourceRouteQuotationFragment;
+import com.kr.special.mdwltyr.ui.main.GoodSourceFragment;
+import com.kr.special.mdwltyr.ui.main.HomeFragment;
+import com.kr.special.mdwltyr.ui.main.MineFragment;
+import com.kr.special.mdwltyr.ui.main.WayBillFragment;
+import com.kr.special.mdwltyr.ui.mine.Transport.TransportListActivity;
+import com.kr.special.mdwltyr.ui.mine.shenpi.ShenPiMainActivity;
 import com.kr.special.mdwltyr.util.SPUser;
 import com.kr.special.mdwltyr.util.doubleclick.NoDoubleClickUtils;
 
@@ -34,6 +43,7 @@ import butterknife.internal.DebouncingOnClickListener;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected Backend backend;
+    private Toast seenToast;
 
     @Before
     public void startBackend() throws Exception {
@@ -42,6 +52,16 @@ public abstract class AppTestBase {
         ReflectionHelpers.setStaticField(NoDoubleClickUtils.class, "lastClickTime", 0L);
         // ButterKnife ignores a click until the looper has run after the last one, in any test.
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        // The tab and page fragments are process-wide singletons: each test hosts new ones.
+        ReflectionHelpers.setStaticField(HomeFragment.class, "homeFragment", null);
+        ReflectionHelpers.setStaticField(GoodSourceFragment.class, "homeFragment", null);
+        ReflectionHelpers.setStaticField(WayBillFragment.class, "wayBillFragment", null);
+        ReflectionHelpers.setStaticField(MineFragment.class, "homeFragment", null);
+        ReflectionHelpers.setStaticField(GoodSourceRouteInfoFragment.class, "InfoFragment4", null);
+        ReflectionHelpers.setStaticField(GoodSourceRouteQuotationFragment.class, "InfoFragment4", null);
+        ReflectionHelpers.setStaticField(GoodSourceRouteChangeFragment.class, "InfoFragment4", null);
+        ReflectionHelpers.setStaticField(ShenPiMainActivity.class, "homeFragment", null);
+        ReflectionHelpers.setStaticField(TransportListActivity.class, "homeFragment", null);
     }
 
     @After
@@ -82,18 +102,20 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(time);
     }
 
-    /** The text of the latest toast (utilcode shows its own view). */
+    /** The text of the latest toast (utilcode shows its own view); it then counts as seen. */
     protected String latestToast() {
         Toast toast = ShadowToast.getLatestToast();
+        seenToast = toast;
         if (toast == null) return null;
         if (ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
         TextView message = toast.getView().findViewById(android.R.id.message);
         return message == null ? null : message.getText().toString();
     }
 
-    /** Waits for the next toast and returns its text. */
+    /** Waits for a toast that has not been seen yet and returns its text. */
     protected String awaitToast() {
-        idleUntil(() -> latestToast() != null);
+        Toast before = seenToast;
+        idleUntil(() -> ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != before);
         return latestToast();
     }
 

@@ -7,7 +7,7 @@ import java.io.Serializable;
  * String, so any arithmetic or sorting on DEAL_AMOUNT, IncomeAmount, payAmount or TOTALRECORD
  * needs an explicit parse first. Unset fields stay null.
  */
-public class Wallet {
+public class Wallet implements Serializable {
     /**
      * Bmc and SCpd share the Money type. Neither is created here, so both stay null until a setter
      * fills them.

@@ -165,6 +165,7 @@ public class GoodSourceSearchActivity extends BaseActivity implements ITypeCallb
         // mixed in.
         page = 1;
         infoList.clear();
+        goodAdapter.notifyDataSetChanged();
         searchString = s;
         getListData();
     }

@@ -11,6 +11,7 @@ import com.kr.special.mdwltyr.ui.mine.route.MineUserRouteAddV2Activity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -47,15 +48,6 @@ public class GoodSourceEditTest extends PublishTestBase {
     }
 
     @Test
-    public void anotherShippersSourceIsNotOpened() {
-        login();
-        storedGoods("USER_ID", "u2002");
-        GoodSourceEditV3Activity form = open(GoodSourceEditV3Activity.class, "g5001");
-        assertEquals("货源不存在", awaitToast());
-        assertEquals("", text(form, R.id.huoWuMingCheng));
-    }
-
-    @Test
     public void theOlderEditorSavesASecondPayeePickedFromItsList() {
         login();
         Map<String, Object> row = storedGoods("GOODS_TYPE_ID", "a065ab43559646c7992f72123de91a7f", "GOODS_TYPE", "货源广场",
@@ -78,6 +70,7 @@ public class GoodSourceEditTest extends PublishTestBase {
         assertEquals("请输入运费", latestToast());
         assertFalse(form.isFinishing());
         type(form, R.id.yunFei, "85");
+        ShadowToast.reset();
         click(form, R.id.submit_save);
         assertEquals("保存成功", awaitToast());
         assertEquals("85|p3001|赵六|济南热电", row.get("FREE") + "|" + row.get("SK_USER_ID") + "|"

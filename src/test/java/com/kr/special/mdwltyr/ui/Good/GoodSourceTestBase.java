@@ -9,27 +9,16 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kr.special.mdwltyr.AppTestBase;
-import com.kr.special.mdwltyr.ui.Good.Fragment.GoodSourceRouteChangeFragment;
-import com.kr.special.mdwltyr.ui.Good.Fragment.GoodSourceRouteInfoFragment;
-import com.kr.special.mdwltyr.ui.Good.Fragment.GoodSourceRouteQuotationFragment;
-import com.kr.special.mdwltyr.ui.main.GoodSourceFragment;
-import com.kr.special.mdwltyr.ui.main.HomeFragment;
 
 import org.junit.Before;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
 
-/** Logs in and drops the singleton fragments that an earlier test left behind. */
+/** Logs the shipper in before each test. */
 public abstract class GoodSourceTestBase extends AppTestBase {
 
     @Before
     public void freshScreens() {
-        ReflectionHelpers.setStaticField(GoodSourceFragment.class, "homeFragment", null);
-        ReflectionHelpers.setStaticField(HomeFragment.class, "homeFragment", null);
-        ReflectionHelpers.setStaticField(GoodSourceRouteInfoFragment.class, "InfoFragment4", null);
-        ReflectionHelpers.setStaticField(GoodSourceRouteQuotationFragment.class, "InfoFragment4", null);
-        ReflectionHelpers.setStaticField(GoodSourceRouteChangeFragment.class, "InfoFragment4", null);
         login();
     }
 

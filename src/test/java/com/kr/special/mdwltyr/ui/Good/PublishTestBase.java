@@ -21,6 +21,7 @@ import com.kr.special.mdwltyr.AppTestBase;
 import com.kr.special.mdwltyr.R;
 import com.lljjcoder.style.citypickerview.CityPickerView;
 
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -29,6 +30,12 @@ import java.util.Map;
 
 /** Screen helpers for the publish and edit forms: typing, list rows, popups and pickers. */
 abstract class PublishTestBase extends AppTestBase {
+
+    /** The publish and edit tests begin with a shipper who has no goods sources yet. */
+    @Before
+    public void noGoodsYet() {
+        backend.store.table("goods").clear();
+    }
 
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();

@@ -25,6 +25,7 @@ import com.kr.special.mdwltyr.ui.main.WayBillFragment;
 import com.kr.special.mdwltyr.ui.main.fragment.SimpleFragment;
 import com.kr.special.mdwltyr.ui.picture.PhotoCheckActivity;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
@@ -43,7 +44,6 @@ public class WaybillTest extends AppTestBase {
 
     @Before
     public void setUp() {
-        ReflectionHelpers.setStaticField(WayBillFragment.class, "wayBillFragment", null);
         login();
     }
 
@@ -95,6 +95,8 @@ public class WaybillTest extends AppTestBase {
     }
 
     private void pickPicture(FragmentActivity activity, int grid, File file) {
+        // PictureSelector ignores a second opening within 0.8 s, of any test.
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
         RecyclerView pictures = activity.findViewById(grid);
         row(pictures, pictures.getAdapter().getItemCount() - 1).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -161,7 +163,7 @@ public class WaybillTest extends AppTestBase {
         popup(main).findViewById(R.id.line_quXiaoYunDan).performClick();
         assertEquals("取消成功", toastOf(popup(main).findViewById(R.id.text_del)));
         assertEquals("8", waybill("w3002").get("YD_STATE"));
-        idleUntil(() -> "8".equals(((WayBill) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) all.getAdapter()).getItem(2)).getYD_STATE()));
+        idleUntil(() -> all.getAdapter().getItemCount() > 2 && "8".equals(((WayBill) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) all.getAdapter()).getItem(2)).getYD_STATE()));
         assertEquals(10, all.getAdapter().getItemCount());
     }
 

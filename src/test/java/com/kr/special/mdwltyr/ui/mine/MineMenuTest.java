@@ -8,7 +8,6 @@ import android.content.Intent;
 
 import com.kr.special.mdwltyr.R;
 import com.kr.special.mdwltyr.ui.main.MainActivity;
-import com.kr.special.mdwltyr.ui.main.MineFragment;
 import com.kr.special.mdwltyr.ui.mine.Transport.TransportListActivity;
 import com.kr.special.mdwltyr.ui.mine.guanyuwomen.guanyuWoMenActivity;
 import com.kr.special.mdwltyr.ui.mine.idcard.MineIdentityCardViewActivity;
@@ -16,18 +15,11 @@ import com.kr.special.mdwltyr.ui.mine.route.MineUserRouteListActivity;
 import com.kr.special.mdwltyr.ui.mine.set.MineSetActivity;
 import com.kr.special.mdwltyr.ui.mine.wallet.MineWalletMainActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 public class MineMenuTest extends MineTestBase {
-
-    @Before
-    public void freshMenu() {
-        ReflectionHelpers.setStaticField(MineFragment.class, "homeFragment", null);
-    }
 
     private String opened(MainActivity main, int row) {
         click(main, row);
