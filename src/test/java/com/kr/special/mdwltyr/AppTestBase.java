@@ -21,6 +21,7 @@ import com.kr.special.mdwltyr.ui.mine.shenpi.ShenPiMainActivity;
 import com.kr.special.mdwltyr.util.SPUser;
 import com.kr.special.mdwltyr.util.doubleclick.NoDoubleClickUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -52,6 +53,8 @@ public abstract class AppTestBase {
         ReflectionHelpers.setStaticField(NoDoubleClickUtils.class, "lastClickTime", 0L);
         // ButterKnife ignores a click until the looper has run after the last one, in any test.
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        // Screens of earlier tests stay registered on the default bus: each test gets a new one.
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         // The tab and page fragments are process-wide singletons: each test hosts new ones.
         ReflectionHelpers.setStaticField(HomeFragment.class, "homeFragment", null);
         ReflectionHelpers.setStaticField(GoodSourceFragment.class, "homeFragment", null);

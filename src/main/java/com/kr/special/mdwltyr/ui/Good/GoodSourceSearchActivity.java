@@ -213,6 +213,7 @@ public class GoodSourceSearchActivity extends BaseActivity implements ITypeCallb
         if (event.getCode().equals(EventBusEnum.Good_Source_List)) {
             page = 1;
             infoList.clear();
+            goodAdapter.notifyDataSetChanged();
             getListData();
         }
     }

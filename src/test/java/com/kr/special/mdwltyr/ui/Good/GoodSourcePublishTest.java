@@ -192,9 +192,8 @@ public class GoodSourcePublishTest extends PublishTestBase {
 
         click(form, R.id.submit_save);
         assertEquals("发布成功", awaitToast());
-        List<Map<String, Object>> rows = backend.store.where("goods", "GOODS_TYPES_ID", "d0102");
-        assertEquals(1, rows.size());
-        assertEquals("0|" + ON_SITE_PLAZA + "|d0702|1", rows.get(0).get("IS_CARRIER") + "|"
-                + rows.get(0).get("GOODS_TYPE_ID") + "|" + rows.get(0).get("SERVERS_ID") + "|" + rows.get(0).get("FREE_REQUEST"));
+        Map<String, Object> row = saved("螺纹钢");
+        assertEquals("d0102|0|" + ON_SITE_PLAZA + "|d0702|1", row.get("GOODS_TYPES_ID") + "|" + row.get("IS_CARRIER") + "|"
+                + row.get("GOODS_TYPE_ID") + "|" + row.get("SERVERS_ID") + "|" + row.get("FREE_REQUEST"));
     }
 }
