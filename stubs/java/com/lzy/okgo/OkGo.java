@@ -31,14 +31,4 @@ public class OkGo {
     public static <T> PostRequest<T> post(String url) {
         return new PostRequest<>(url);
     }
-
-    /** Drops the answers of every request that was tagged with this object. */
-    public void cancelTag(Object tag) {
-        for (okhttp3.Call call : client.dispatcher().queuedCalls()) {
-            if (tag.equals(call.request().tag())) call.cancel();
-        }
-        for (okhttp3.Call call : client.dispatcher().runningCalls()) {
-            if (tag.equals(call.request().tag())) call.cancel();
-        }
-    }
 }

@@ -99,33 +99,8 @@ public class RemoteMessage {
             return this;
         }
 
-        public Builder setFrom(String from) {
-            this.from = from;
-            return this;
-        }
-
         public Builder setMessageId(String messageId) {
             this.messageId = messageId;
-            return this;
-        }
-
-        public Builder setMessageType(String messageType) {
-            this.messageType = messageType;
-            return this;
-        }
-
-        public Builder setSentTime(long sentTime) {
-            this.sentTime = sentTime;
-            return this;
-        }
-
-        public Builder setTtl(int ttl) {
-            this.ttl = ttl;
-            return this;
-        }
-
-        public Builder setToken(String token) {
-            this.token = token;
             return this;
         }
 

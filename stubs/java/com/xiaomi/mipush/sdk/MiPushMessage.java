@@ -11,7 +11,6 @@ public class MiPushMessage implements Serializable {
     private String messageId;
     private String content;
     private String title;
-    private String description;
     private String topic;
     private String alias;
     private String userAccount;
@@ -43,35 +42,15 @@ public class MiPushMessage implements Serializable {
         this.title = title;
     }
 
-    public String getDescription() {
-        return description;
-    }
-
-    public void setDescription(String description) {
-        this.description = description;
-    }
-
     public String getTopic() {
         return topic;
-    }
-
-    public void setTopic(String topic) {
-        this.topic = topic;
     }
 
     public String getAlias() {
         return alias;
     }
 
-    public void setAlias(String alias) {
-        this.alias = alias;
-    }
-
     public String getUserAccount() {
         return userAccount;
-    }
-
-    public void setUserAccount(String userAccount) {
-        this.userAccount = userAccount;
     }
 }

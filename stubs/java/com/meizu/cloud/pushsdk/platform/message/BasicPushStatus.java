@@ -16,10 +16,6 @@ public class BasicPushStatus {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public String getMessage() {
         return message;
     }
