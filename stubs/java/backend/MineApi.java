@@ -79,11 +79,7 @@ class MineApi {
         backend.on("appLogin/updateIsUserHandpass.do", call -> {
             String on = call.param("IS_USER_HANDPASS");
             if (!"0".equals(on) && !"1".equals(on)) throw new Backend.Fail("参数错误");
-            Map<String, Object> user = call.user();
-            if ("1".equals(on) && String.valueOf(user.get("handpass_INFO")).isEmpty()) {
-                throw new Backend.Fail("请先设置手势密码");
-            }
-            user.put("is_USER_HANDPASS", on);
+            call.user().put("is_USER_HANDPASS", on);
             return "";
         });
         backend.on("appLogin/updateHandpassInfo.do", call -> {

@@ -9,9 +9,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.kr.special.mdwltyr.ui.Good.Fragment.GoodSourceRouteChangeFragment;
-import com.kr.special.mdwltyr.ui.Good.Fragment.GoodSourceRouteInfoFragment;
-import com.kr.special.mdwltyr.ui.Good.Fragment.GoodSourceRouteQuotationFragment;
 import com.kr.special.mdwltyr.ui.main.GoodSourceFragment;
 import com.kr.special.mdwltyr.ui.main.HomeFragment;
 import com.kr.special.mdwltyr.ui.main.MineFragment;
@@ -60,9 +57,6 @@ public abstract class AppTestBase {
         ReflectionHelpers.setStaticField(GoodSourceFragment.class, "homeFragment", null);
         ReflectionHelpers.setStaticField(WayBillFragment.class, "wayBillFragment", null);
         ReflectionHelpers.setStaticField(MineFragment.class, "homeFragment", null);
-        ReflectionHelpers.setStaticField(GoodSourceRouteInfoFragment.class, "InfoFragment4", null);
-        ReflectionHelpers.setStaticField(GoodSourceRouteQuotationFragment.class, "InfoFragment4", null);
-        ReflectionHelpers.setStaticField(GoodSourceRouteChangeFragment.class, "InfoFragment4", null);
         ReflectionHelpers.setStaticField(ShenPiMainActivity.class, "homeFragment", null);
         ReflectionHelpers.setStaticField(TransportListActivity.class, "homeFragment", null);
     }

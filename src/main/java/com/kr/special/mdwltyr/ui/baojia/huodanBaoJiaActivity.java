@@ -43,9 +43,9 @@ public class huodanBaoJiaActivity extends BaseActivity {
     @Override
     protected void initEventAndData() {
         ArrayList<Fragment> fragments = new ArrayList<>();
-        fragments.add(GoodSourceRouteInfoFragment.getInstance());
-        fragments.add(GoodSourceRouteQuotationFragment.getInstance());
-        fragments.add(GoodSourceRouteChangeFragment.getInstance());
+        fragments.add(new GoodSourceRouteInfoFragment());
+        fragments.add(new GoodSourceRouteQuotationFragment());
+        fragments.add(new GoodSourceRouteChangeFragment());
         ViewPager viewPager = findViewById(R.id.mViewPage);
         viewPager.setAdapter(new MyPagerAdapter(getSupportFragmentManager(), fragments, mTitles));
         viewPager.setOffscreenPageLimit(mTitles.length);

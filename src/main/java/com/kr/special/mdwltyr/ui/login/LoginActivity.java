@@ -74,6 +74,7 @@ public class LoginActivity extends BaseActivity implements ITypeCallback, View.O
             SPUser.putType(user.getType());
             SPUser.putCity(user.getCITY());
             SPUser.putHandInfo(user.getHandpass_INFO());
+            SPUser.putIsGestureKey(user.getIs_USER_HANDPASS());
             SPUser.putIdentityCheck(user.getIdentity_CHECK());
             startActivity(new Intent(mContext, MainActivity.class));
             finish();

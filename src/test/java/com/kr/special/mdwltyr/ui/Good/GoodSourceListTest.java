@@ -175,6 +175,11 @@ public class GoodSourceListTest extends GoodSourceTestBase {
 
         search(box, "HY20261201");
         idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        // The rows reuse the 进行中 row's view, yet show the buttons of their own state.
+        for (String code : new String[]{"HY20261201001", "HY20261201002"}) {
+            assertEquals(View.VISIBLE, row(list, code).findViewById(R.id.text_tingzhiyuyue).getVisibility());
+            assertEquals(View.VISIBLE, row(list, code).findViewById(R.id.text_edit).getVisibility());
+        }
         click(row(list, "HY20261201002").findViewById(R.id.Approve_Text));
         assertEquals("g1002", nextStarted().getStringExtra("id"));
 

@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -60,10 +61,17 @@ public class GoodSourceScreensTest extends GoodSourceTestBase {
         assertEquals("tel:13911112222", dial.getDataString());
     }
 
+    private static View page(huodanBaoJiaActivity screen, Class<? extends Fragment> tab) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (tab.isInstance(fragment)) return fragment.getView();
+        }
+        throw new AssertionError(tab.getSimpleName());
+    }
+
     @Test
-    public void offersScreenShowsDetailByCarrierFlagOffersAndChanges() {
+    public void offersScreenShowsDetailByCarrierFlagAndTheOpenedSourcesOwnOffersAndChanges() {
         huodanBaoJiaActivity offers = open(huodanBaoJiaActivity.class, "g1002");
-        View info = GoodSourceRouteInfoFragment.getInstance().getView();
+        View info = page(offers, GoodSourceRouteInfoFragment.class);
         idleUntil(() -> texts(info).contains("HY20261201002"));
         assertTrue(texts(info).contains("张三物流"));
         // IS_SHOW_SHIPPER is "0", IS_CARRIER "1": the transport block is the one shown.
@@ -71,13 +79,20 @@ public class GoodSourceScreensTest extends GoodSourceTestBase {
         assertEquals(View.GONE, info.findViewById(R.id.line_xianchangguanli).getVisibility());
 
         ((ViewPager) offers.findViewById(R.id.mViewPage)).setCurrentItem(1);
-        RecyclerView quotes = GoodSourceRouteQuotationFragment.getInstance().getView().findViewById(R.id.mRecycle);
+        RecyclerView quotes = page(offers, GoodSourceRouteQuotationFragment.class).findViewById(R.id.mRecycle);
         idleUntil(() -> shown(quotes).contains("陈师傅"));
         assertTrue(shown(quotes).contains("刘师傅"));
         assertEquals(2, quotes.getAdapter().getItemCount());
         ((ViewPager) offers.findViewById(R.id.mViewPage)).setCurrentItem(2);
-        RecyclerView changes = GoodSourceRouteChangeFragment.getInstance().getView().findViewById(R.id.mRecycle);
+        RecyclerView changes = page(offers, GoodSourceRouteChangeFragment.class).findViewById(R.id.mRecycle);
         assertTrue(shown(changes).contains("暂无数据"));
+
+        // Opened next for another source, the screen lists that source's offer alone.
+        huodanBaoJiaActivity next = open(huodanBaoJiaActivity.class, "g1003");
+        ((ViewPager) next.findViewById(R.id.mViewPage)).setCurrentItem(1);
+        RecyclerView nextQuotes = page(next, GoodSourceRouteQuotationFragment.class).findViewById(R.id.mRecycle);
+        idleUntil(() -> shown(nextQuotes).contains("马师傅"));
+        assertEquals(1, nextQuotes.getAdapter().getItemCount());
     }
 
     @Test

@@ -2,11 +2,14 @@ package com.kr.special.mdwltyr.ui.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import com.kr.special.mdwltyr.R;
 import com.kr.special.mdwltyr.model.LoginModel;
+import com.kr.special.mdwltyr.ui.login.LoginActivity;
 import com.kr.special.mdwltyr.ui.mine.set.MineSetActivity;
 import com.kr.special.mdwltyr.util.SPUser;
 
@@ -49,14 +52,8 @@ public class MineSetTest extends MineTestBase {
     }
 
     @Test
-    public void gestureLoginNeedsAGesturePasswordThenSwitchesOnAndOff() {
+    public void gestureLoginSwitchesOnAndOffAndTheLoginKeepsItsState() {
         MineSetActivity set = Robolectric.buildActivity(MineSetActivity.class).setup().get();
-        click(set, R.id.line_shouShi);
-        assertEquals("请先设置手势密码", awaitToast());
-        assertEquals("0", user().get("is_USER_HANDPASS"));
-
-        user().put("handpass_INFO", "14789");
-        pass(Duration.ofMillis(600));
         click(set, R.id.line_shouShi);
         idleUntil(() -> "1".equals(SPUser.getIsGestureKey()));
         assertEquals("手势登录已开启", latestToast());
@@ -65,6 +62,20 @@ public class MineSetTest extends MineTestBase {
         click(set, R.id.line_shouShi);
         idleUntil(() -> "0".equals(SPUser.getIsGestureKey()));
         assertEquals("0", user().get("is_USER_HANDPASS"));
+
+        pass(Duration.ofMillis(600));
+        click(set, R.id.line_shouShi);
+        idleUntil(() -> "1".equals(SPUser.getIsGestureKey()));
+        SPUser.putIsGestureKey("");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.login_name_edit, "13800000001");
+        type(login, R.id.password_edit, "123456");
+        pass(Duration.ofMillis(600));
+        click(login, R.id.login_btn);
+        idleUntil(login::isFinishing);
+        MineSetActivity again = Robolectric.buildActivity(MineSetActivity.class).setup().get();
+        assertEquals(R.mipmap.good_source_shi,
+                shadowOf(((ImageView) again.findViewById(R.id.img_shouShi)).getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -118,11 +118,13 @@ public class GoodAdapter extends BaseQuickAdapter<GoodSource, BaseViewHolder> {
             approveText.setVisibility(View.VISIBLE);
             openImg.setVisibility(View.GONE);
             tingzhiYuyue.setVisibility(View.VISIBLE);
+            editText.setVisibility(View.VISIBLE);
             yunshuBaogao.setVisibility(View.GONE);
             lineTop.setBackground(mContext.getResources().getDrawable(R.drawable.home_orage_ffa65e_solid_6));
         }else if("dddeda394fc242dca500584fb7d245d5".equals(item.getSTATES_ID())){//待报价
             holder.setText(R.id.status_text,"待报价");
             editText.setVisibility(View.VISIBLE);
+            tingzhiYuyue.setVisibility(View.VISIBLE);
             approveText.setVisibility(View.GONE);
             openImg.setVisibility(View.GONE);
             yunshuBaogao.setVisibility(View.GONE);
