@@ -4,6 +4,7 @@ package com.lxj.xpopup.core;
 
 import android.content.Context;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -22,5 +23,18 @@ public class CenterPopupView extends BasePopupView {
         lp.leftMargin = side;
         lp.rightMargin = side;
         return lp;
+    }
+
+    /**
+     * A layout whose root is match_parent fills the 85%; any other is as wide as its content. (A
+     * wrap_content container would otherwise shrink a match_parent column to its fixed-width views.)
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        View root = contentContainer.getChildAt(0);
+        contentContainer.getLayoutParams().width = root != null
+                && root.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT
+                ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 }

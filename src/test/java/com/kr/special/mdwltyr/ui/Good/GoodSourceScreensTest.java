@@ -1,6 +1,7 @@
 package com.kr.special.mdwltyr.ui.Good;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,9 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,11 +21,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.flyco.tablayout.SlidingTabLayout;
 import com.kr.special.mdwltyr.R;
 import com.kr.special.mdwltyr.ui.Good.Fragment.GoodSourceRouteChangeFragment;
 import com.kr.special.mdwltyr.ui.Good.Fragment.GoodSourceRouteInfoFragment;
 import com.kr.special.mdwltyr.ui.Good.Fragment.GoodSourceRouteQuotationFragment;
 import com.kr.special.mdwltyr.ui.baojia.huodanBaoJiaActivity;
+import com.kr.special.mdwltyr.ui.login.LoginActivity;
 import com.kr.special.mdwltyr.ui.main.HomeFragment;
 import com.kr.special.mdwltyr.ui.main.MainActivity;
 import com.kr.special.mdwltyr.ui.yunshubaogao.YunShuBaoGaoActivity;
@@ -93,6 +98,29 @@ public class GoodSourceScreensTest extends GoodSourceTestBase {
         RecyclerView nextQuotes = page(next, GoodSourceRouteQuotationFragment.class).findViewById(R.id.mRecycle);
         idleUntil(() -> shown(nextQuotes).contains("马师傅"));
         assertEquals(1, nextQuotes.getAdapter().getItemCount());
+    }
+
+    /** Every tab strip: dark titles on its light strip, the selected one in another colour. */
+    @Test
+    public void tabTitlesReadOnTheirStrips() {
+        Activity host = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        int[] layouts = {R.layout.main_home, R.layout.main_good_source_list, R.layout.fragment_waybill,
+                R.layout.activity_huodan_baojia, R.layout.activity_transport_list, R.layout.activity_shen_pi_main};
+        for (int layout : layouts) {
+            View root = LayoutInflater.from(host).inflate(layout, null);
+            for (int id : new int[]{R.id.mSlidingTabLayout, R.id.mSlidingTabLayoutDouble}) {
+                SlidingTabLayout tabs = root.findViewById(id);
+                if (tabs == null) continue;
+                String where = host.getResources().getResourceEntryName(layout);
+                assertTrue(where, luminance(tabs.getTextSelectColor()) < 0.6);
+                assertTrue(where, luminance(tabs.getTextUnselectColor()) < 0.6);
+                assertNotEquals(where, tabs.getTextSelectColor(), tabs.getTextUnselectColor());
+            }
+        }
+    }
+
+    private static double luminance(int color) {
+        return (0.299 * Color.red(color) + 0.587 * Color.green(color) + 0.114 * Color.blue(color)) / 255;
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.kr.special.mdwltyr.ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -29,6 +31,13 @@ public class AccountTest extends AppTestBase {
     public void cooperationIntentionIsSentFromTheLoginScreen() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.hezuo_text).performClick();
+        // The centre popup is 85 % of the screen wide and its text runs across it.
+        View root = login.getWindow().getDecorView();
+        int width = root.getResources().getDisplayMetrics().widthPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, 2000);
+        assertTrue(login.findViewById(R.id.context).getWidth() > width * 0.7);
         login.findViewById(R.id.img_goumai).performClick();
         HeZuoYiXiangActivity form = Robolectric.buildActivity(HeZuoYiXiangActivity.class, nextStarted()).setup().get();
         String[] toasts = {"请输入姓名", "请输入手机号", "请输入备注信息"};
