@@ -34,13 +34,15 @@ class WaybillApi {
             waybill.put("YD_STATE", "8");
             return "取消成功";
         });
-        // The app sends the contract files alone (no waybill id): they are kept for the shipper.
+        // The contract files are kept for the shipper's waybill whose id comes with them.
         backend.on("waybillTyApp/uploadContractListApp.do", call -> {
+            Map<String, Object> waybill = waybill(call, call.param("id"));
             List<String> files = call.params("file");
             if (files.isEmpty()) throw new Backend.Fail("请选择合同图片");
             for (String name : files) {
                 Map<String, Object> file = picture(name, "waybill/contract/" + name, "HT");
                 file.put("USER_ID", call.userId());
+                file.put("WAYBILL_ID", waybill.get("WAYBILL_ID"));
                 call.store.table("waybillContracts").add(file);
             }
             return String.valueOf(files.size());

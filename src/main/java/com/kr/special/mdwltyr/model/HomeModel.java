@@ -458,6 +458,7 @@ public class HomeModel {
         OkGo.<LzyResponse<String>>post("https://www.freight-app.example/api/waybillTyApp/uploadContractListApp.do")
                 .tag(activity)
                 .params("token", SPUser.getToken())
+                .params("id", id)
                 .addFileParams("file", list)
                 .execute(new DialogCallback<LzyResponse<String>>(activity, true) {
                     @Override

@@ -226,6 +226,7 @@ public class WaybillTest extends AppTestBase {
         assertEquals(2, count(contract, R.id.mRecycle));
         assertEquals("上传成功", toastOf(contract.findViewById(R.id.submit_save)));
         assertEquals(photo.getName(), backend.store.table("waybillContracts").get(0).get("FILE_NAME"));
+        assertEquals("w3004", backend.store.table("waybillContracts").get(0).get("WAYBILL_ID"));
     }
 
     @Test
