@@ -42,8 +42,12 @@ public abstract class DialogCallback<T> extends AbsCallback<T> {
     @Override
     public T convertResponse(okhttp3.Response response) throws Throwable {
         Type type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-        T body = new Gson().fromJson(response.body().charStream(), type);
-        response.close();
+        T body;
+        try {
+            body = new Gson().fromJson(response.body().charStream(), type);
+        } finally {
+            response.close();
+        }
         if (body instanceof LzyResponse && ((LzyResponse) body).code != 0) {
             throw new IllegalStateException(((LzyResponse) body).msg);
         }
