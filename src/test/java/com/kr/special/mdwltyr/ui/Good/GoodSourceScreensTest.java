@@ -37,6 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+
 public class GoodSourceScreensTest extends GoodSourceTestBase {
 
     private <T extends Activity> T open(Class<T> screen, String id) {
@@ -87,6 +89,11 @@ public class GoodSourceScreensTest extends GoodSourceTestBase {
         RecyclerView quotes = page(offers, GoodSourceRouteQuotationFragment.class).findViewById(R.id.mRecycle);
         idleUntil(() -> shown(quotes).contains("陈师傅"));
         assertTrue(shown(quotes).contains("刘师傅"));
+        assertEquals(2, quotes.getAdapter().getItemCount());
+        // Back to the tab: it loads again, and shows the two offers once.
+        ((ViewPager) offers.findViewById(R.id.mViewPage)).setCurrentItem(0);
+        ((ViewPager) offers.findViewById(R.id.mViewPage)).setCurrentItem(1);
+        pass(Duration.ofSeconds(1));
         assertEquals(2, quotes.getAdapter().getItemCount());
         ((ViewPager) offers.findViewById(R.id.mViewPage)).setCurrentItem(2);
         RecyclerView changes = page(offers, GoodSourceRouteChangeFragment.class).findViewById(R.id.mRecycle);

@@ -83,10 +83,10 @@ public class GoodSourceRouteQuotationFragment extends BaseLazyLoadFragment imple
     public void onSuccess(Object data, String type) {
         // Only replies tagged "view" are handled. Every other type is ignored.
         if ("view".equals(type)) {
+            // Each visit reloads, so the reply replaces the rows of the one before.
+            infoList.clear();
             if (!ObjectUtils.isEmpty(data)) {
                 List<GoodSourceQuotation> infoList1 = (List<GoodSourceQuotation>) data;
-                // Rows are appended to the list the adapter was built on, so earlier rows are
-                // kept.
                 infoList.addAll(infoList1);
                 goodAdapter.notifyDataSetChanged();
             } else {
