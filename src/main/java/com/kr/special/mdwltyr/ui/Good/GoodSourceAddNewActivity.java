@@ -596,7 +596,7 @@ public class GoodSourceAddNewActivity extends BaseActivity implements ITypeCallb
                 faHuoLianXiRen.getText().toString().trim(),//发货方联系人姓名
                 faHuoLianXiRenDianHua.getText().toString().trim(),//发货方联系人电话
                 zhuangHuoDi.getText().toString().trim(),  //装货地
-                zhuangHuoDi.getText().toString().trim(), //装货地
+                zhuangHuoDiXiangXiDiZhi.getText().toString().trim(), //装货地的详细地址
 
                 shouHuoFangMingChen.getText().toString().trim(),//受货方名称
                 shouHuoFangZhengJianHao.getText().toString().trim(),//受货方证件号
