@@ -64,6 +64,7 @@ public class GoodSourceCarrierListActivity extends BaseActivity implements IType
      * it to 1.
      */
     private int page = 1;
+    private String keyword = "";
     @BindView(R.id.title_right)
     TextView titleRight;//标题
     private String zhuangTai = "";
@@ -102,6 +103,7 @@ public class GoodSourceCarrierListActivity extends BaseActivity implements IType
                 // instead of appending to them.
                 page = 1;
                 infoList.clear();
+                homeInfoAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
@@ -122,6 +124,7 @@ public class GoodSourceCarrierListActivity extends BaseActivity implements IType
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     page = 1;
                     infoList.clear();
+                    homeInfoAdapter.notifyDataSetChanged();
                     getListData();
                     InputMethodManager im = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
                     // Hides the soft keyboard once the new search has been sent.
@@ -156,9 +159,12 @@ public class GoodSourceCarrierListActivity extends BaseActivity implements IType
      * 列表数据
      */
     private void getListData() {
-        // The keyword is re-read and trimmed on each call, so later pages use whatever the search
-        // box holds at that moment.
-        GoodSourceModel.newInstance().GoodSource_Carrier_List(this, page, editSearch.getText().toString().trim(), this);
+        // The keyword is read and trimmed when page 1 is requested, so later pages keep the same
+        // search.
+        if (page == 1) {
+            keyword = editSearch.getText().toString().trim();
+        }
+        GoodSourceModel.newInstance().GoodSource_Carrier_List(this, page, keyword, this);
     }
 
     @Override
