@@ -239,7 +239,7 @@ public class GoodSourceEditActivity extends BaseActivity implements ITypeCallbac
     private String CARD_CODE = "";
     private String IS_SIGN = "";
     /**
-     * "1"/"0" strings sent by submitZhiPaiChengYunRen. Picking a carrier resets all three to "0".
+     * "1"/"0" strings sent by submitZhiPaiChengYunRen. Picking a carrier sets all three from their booleans.
      */
     private String IS_PAY_APPLY = "";
     private String IS_OPEN_BILLS = "";
@@ -566,15 +566,15 @@ public class GoodSourceEditActivity extends BaseActivity implements ITypeCallbac
             jSZLList = date.getZljson();
             // Only the settlement-weight default also sets its text. The freight and loss defaults
             // set just the ID and leave their text fields as they are.
-            if (jSZLList != null && jSZLList.size() > 0) {
+            if (jSZLList != null && jSZLList.size() > 0 && StringUtils.isEmpty(jieSuanZhongLiangId)) {
                 jieSuanZhongLiangId = jSZLList.get(0).getDictionaries_ID();
                 jieSuanZhongLiang.setText(jSZLList.get(0).getName());
             }
 
-            if (yFList != null && yFList.size() > 0) {
+            if (yFList != null && yFList.size() > 0 && StringUtils.isEmpty(yunFeiDanWeiId)) {
                 yunFeiDanWeiId = yFList.get(0).getDictionaries_ID();
             }
-            if (hLKSList != null && hLKSList.size() > 0) {
+            if (hLKSList != null && hLKSList.size() > 0 && StringUtils.isEmpty(heLiKuiDunShuId)) {
                 heLiKuiDunShuId = hLKSList.get(0).getDictionaries_ID();
             }
         } else if ("save".equals(tag)) {
@@ -677,16 +677,16 @@ public class GoodSourceEditActivity extends BaseActivity implements ITypeCallbac
             skr_Id = data.getCARRIER_ID();
             skrNameText.setText(data.getNAME());
         } else if (event.getCode().equals(EventBusEnum.Good_Source_Carrier)) {//承运人姓名
-            // Picking a carrier reveals the three option toggles and resets their strings to "0".
-            // The isFuKaun, isQianShou and isKaiPaio booleans are not touched.
+            // Picking a carrier reveals the three option toggles and sets their strings from the
+            // isFuKaun, isQianShou and isKaiPaio booleans.
             lineCyrIsNo.setVisibility(View.VISIBLE);
             CarrierPeople data = (CarrierPeople) event.getData();
             CARRIER_ID = data.getCARRIER_ID();
             TELL = data.getTELL();
             CARD_CODE = data.getCARD();
-            IS_SIGN = "0";
-            IS_PAY_APPLY = "0";
-            IS_OPEN_BILLS = "0";
+            IS_SIGN = isQianShou ? "1" : "0";
+            IS_PAY_APPLY = isFuKaun ? "1" : "0";
+            IS_OPEN_BILLS = isKaiPaio ? "1" : "0";
             chengYunRen.setText(data.getNAME());
         } else if (event.getCode().equals(EventBusEnum.Good_Source_Route)) {//常用线路
             // A saved route fills the goods, unit, contact and address fields. Times, the
