@@ -147,6 +147,7 @@ public class GoodSourceSearchActivity extends BaseActivity implements ITypeCallb
                 // Refresh must clear the list before loading, because onSuccess only adds rows.
                 page = 1;
                 infoList.clear();
+                goodAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
