@@ -206,10 +206,10 @@ public class GoodSourcekeeperViewActivity extends BaseActivity implements ITypeC
                 Lineyunshuguanli.setVisibility(View.GONE);
                 fukuanfangshi.setText(goodS.getPAYS());
                 fuwuneirong.setText(goodS.getSERVERS());
-                yunshuguanliRen.setText(goodS.getGOODS_TYPE());
             } else if ("1".equals(goodS.getIS_CARRIER())) {
                 LineXianChangGuanLi.setVisibility(View.GONE);
                 Lineyunshuguanli.setVisibility(View.VISIBLE);
+                yunshuguanliRen.setText(goodS.getUSER_NAME());
             }
             //已完成状态
             if ("e5eb1fb6d1d04ea1ba2b6ff36bbd6874".equals(goodS.getSTATES_ID())) {

@@ -68,6 +68,14 @@ public class GoodSourceScreensTest extends GoodSourceTestBase {
         assertEquals("tel:13911112222", dial.getDataString());
     }
 
+    @Test
+    public void detailOfATransportManagedSourceNamesItsManager() {
+        GoodSourcekeeperViewActivity detail = open(GoodSourcekeeperViewActivity.class, "g1001");
+        screen(detail, "HY20261201001");
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.Line_yunshuguanli).getVisibility());
+        assertEquals("张三物流", ((TextView) detail.findViewById(R.id.yunshuguanliRen)).getText().toString());
+    }
+
     private static View page(huodanBaoJiaActivity screen, Class<? extends Fragment> tab) {
         for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
             if (tab.isInstance(fragment)) return fragment.getView();
