@@ -50,12 +50,12 @@ public class GoodSourceQuotationAdapter extends BaseQuickAdapter<GoodSourceQuota
         // States "0" and "2" each show the image with their own drawable and hide the status
         // block. Every other state shows the status block. Each branch sets both visibilities
         // because row views are reused, and otherwise a row would keep the previous item's layout.
-        if (item.getCHECK_STATE().equals("0")) {
+        if ("0".equals(item.getCHECK_STATE())) {
             ImageView img_status = helper.getView(R.id.img_status);
             line_baojia_img.setVisibility(View.VISIBLE);
             line_baojia_status.setVisibility(View.GONE);
             img_status.setImageResource(R.mipmap.baojia_queren);
-        } else if (item.getCHECK_STATE().equals("2")) {
+        } else if ("2".equals(item.getCHECK_STATE())) {
             ImageView img_status = helper.getView(R.id.img_status);
             line_baojia_img.setVisibility(View.VISIBLE);
             line_baojia_status.setVisibility(View.GONE);
