@@ -50,6 +50,7 @@ public class ConfirmShipmentAddActivity extends BaseActivity implements ITypeCal
     private List<LocalMedia> xuanZhongList = new ArrayList<>();
     private String[] strings = {"拍照", "相册"};
     private String flag = "";
+    private boolean fromCamera = false;
     private String ydCode = "";
     private String id = "";
 
@@ -143,6 +144,7 @@ public class ConfirmShipmentAddActivity extends BaseActivity implements ITypeCal
 
     @Override
     public void dialogPositionSelect(String tag, int position) {
+        fromCamera = position == 0;
         if (position == 0) {
             PictureSelector.create(this)
                     .openCamera(PictureMimeType.ofImage())
@@ -167,8 +169,12 @@ public class ConfirmShipmentAddActivity extends BaseActivity implements ITypeCal
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == 188) {
-            selectList.clear();
-            xuanZhongList.clear();
+            if (fromCamera) {
+                selectList.remove(selectList.size() - 1);
+            } else {
+                selectList.clear();
+                xuanZhongList.clear();
+            }
             selectList.addAll(PictureSelector.obtainMultipleResult(data));
             xuanZhongList.addAll(PictureSelector.obtainMultipleResult(data));
             selectList.add(new LocalMedia());
