@@ -132,6 +132,13 @@ public class ContractManageAddActivity extends BaseActivity implements ITypeCall
                     selectList.add(selectList.size(), new LocalMedia());
                     pictureAdapter.notifyDataSetChanged();
                     break;
+                // 拍照结果回调: added to the selection, before the placeholder.
+                case PictureConfig.REQUEST_CAMERA:
+                    List<LocalMedia> taken = PictureSelector.obtainMultipleResult(data);
+                    selectList.addAll(selectList.size() - 1, taken);
+                    xuanZhongList.addAll(taken);
+                    pictureAdapter.notifyDataSetChanged();
+                    break;
             }
         }
     }
@@ -177,7 +184,8 @@ public class ContractManageAddActivity extends BaseActivity implements ITypeCall
         // position indexes strings: 0 is 拍照 (camera) and 1 is 相册 (gallery).
         if ("相册".equals(status)) {
             switch (position) {
-                // Both branches use request code 188, which onActivityResult matches.
+                // The gallery uses request code 188 and the camera PictureConfig.REQUEST_CAMERA,
+                // both matched in onActivityResult.
                 // compress(true) fills getCompressPath, which is what submitSave uploads.
                 case 0:
                     //相机
@@ -186,7 +194,7 @@ public class ContractManageAddActivity extends BaseActivity implements ITypeCall
                             .loadImageEngine(GlideEngine.createGlideEngine())
                             .compress(true)
                             .minimumCompressSize(100)
-                            .forResult(188);
+                            .forResult(PictureConfig.REQUEST_CAMERA);
                     break;
                 case 1:
                     //相册

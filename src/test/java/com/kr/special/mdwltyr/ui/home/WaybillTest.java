@@ -94,14 +94,15 @@ public class WaybillTest extends AppTestBase {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private void pickPicture(FragmentActivity activity, int grid, File file) {
+    /** Picks file through the add tile's choice: 0 takes a photo, 1 picks from the gallery. */
+    private void pickPicture(FragmentActivity activity, int grid, File file, int choice) {
         // PictureSelector ignores a second opening within 0.8 s, of any test.
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
         RecyclerView pictures = activity.findViewById(grid);
         row(pictures, pictures.getAdapter().getItemCount() - 1).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        DialogFragment choice = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("相册");
-        ((AlertDialog) choice.getDialog()).getListView().performItemClick(null, 1, 1);
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("相册");
+        ((AlertDialog) dialog.getDialog()).getListView().performItemClick(null, choice, choice);
         Intent picker = nextStarted();
         LocalMedia media = new LocalMedia();
         media.setPath(file.getPath());
@@ -222,11 +223,17 @@ public class WaybillTest extends AppTestBase {
 
         File photo = File.createTempFile("hetong", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        pickPicture(contract, R.id.mRecycle, photo);
+        pickPicture(contract, R.id.mRecycle, photo, 1);
         assertEquals(2, count(contract, R.id.mRecycle));
+        // A photo taken next joins the picked one.
+        File shot = File.createTempFile("hetong", ".jpg");
+        Files.write(shot.toPath(), new byte[]{4});
+        pickPicture(contract, R.id.mRecycle, shot, 0);
+        assertEquals(3, count(contract, R.id.mRecycle));
         assertEquals("上传成功", toastOf(contract.findViewById(R.id.submit_save)));
-        assertEquals(photo.getName(), backend.store.table("waybillContracts").get(0).get("FILE_NAME"));
-        assertEquals("w3004", backend.store.table("waybillContracts").get(0).get("WAYBILL_ID"));
+        List<Map<String, Object>> stored = backend.store.table("waybillContracts");
+        assertEquals(photo.getName() + "|" + shot.getName(), stored.get(0).get("FILE_NAME") + "|" + stored.get(1).get("FILE_NAME"));
+        assertEquals("w3004", stored.get(0).get("WAYBILL_ID"));
     }
 
     @Test
@@ -238,7 +245,7 @@ public class WaybillTest extends AppTestBase {
         ((EditText) ship.findViewById(R.id.weight_edit)).setText("31.2");
         File photo = File.createTempFile("fahuo", ".jpg");
         Files.write(photo.toPath(), new byte[]{1});
-        pickPicture(ship, R.id.mRecycle, photo);
+        pickPicture(ship, R.id.mRecycle, photo, 1);
         assertEquals("提交成功", toastOf(ship.findViewById(R.id.submit_save)));
         Map<String, Object> waybill = waybill("w3001");
         assertEquals("4", waybill.get("YD_STATE"));
