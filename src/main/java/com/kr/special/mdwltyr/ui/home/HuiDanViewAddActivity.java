@@ -229,6 +229,7 @@ public class HuiDanViewAddActivity extends BaseActivity implements ITypeCallback
                 jiaShiYuan.setText("");
                 lianxifangshi.setText("");
 
+                selectList1.remove(selectList1.size() - 1);
                 List<PictureFile> mydataList = new ArrayList<>();
                 for (int i = 0; i < mydataList.size(); i++) {
                     localMedia = new LocalMedia();
