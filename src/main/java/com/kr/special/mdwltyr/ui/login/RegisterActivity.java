@@ -106,6 +106,7 @@ public class RegisterActivity extends BaseActivity implements ITypeCallback {
 
     private String id;//注册编号
     private String code;//发送的验证码
+    private String codePhone;//验证码对应的手机号
     private final String[] fileIds = new String[3];
     private final String[] paths = new String[3];
     private int delIndex = -1;
@@ -188,6 +189,7 @@ public class RegisterActivity extends BaseActivity implements ITypeCallback {
             ToastUtil.show("请输入正确的手机号");
             return;
         }
+        codePhone = phone;
         LoginModel.newInstance().Login_Get_Code(this, phone, this);
     }
 
@@ -249,7 +251,7 @@ public class RegisterActivity extends BaseActivity implements ITypeCallback {
         String reason = TextUtils.isEmpty(phone) ? "请输入手机号"
                 : !NoDoubleClickUtils.isChinaPhoneLegal(phone) ? "请输入正确的手机号"
                 : TextUtils.isEmpty(text(codeEdit)) ? "请输入验证码"
-                : !text(codeEdit).equals(code) ? "验证码错误"
+                : !text(codeEdit).equals(code) || !phone.equals(codePhone) ? "验证码错误"
                 : TextUtils.isEmpty(password) ? "请输入密码"
                 : TextUtils.isEmpty(text(passwordSureEdit)) ? "请再次输入密码"
                 : !password.equals(text(passwordSureEdit)) ? "两次输入的密码不一致"
@@ -282,6 +284,9 @@ public class RegisterActivity extends BaseActivity implements ITypeCallback {
             code = (String) data;
             ToastUtil.show("验证码已发送");
             yanZhengMaText.setEnabled(false);
+            if (timer != null) {
+                timer.cancel();
+            }
             timer = new CountDownTimer(60000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {

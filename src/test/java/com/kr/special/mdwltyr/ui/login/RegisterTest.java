@@ -121,6 +121,10 @@ public class RegisterTest extends AppTestBase {
         type(R.id.code_edit, "x");
         assertEquals("验证码错误", click(R.id.login_text));
         type(R.id.code_edit, (String) backend.store.find("smsCodes", "PHONE", "13800000001").get("CODE"));
+        // The code was sent to 13800000001: another number does not pass with it.
+        type(R.id.phone_edit, "13800000002");
+        assertEquals("验证码错误", click(R.id.login_text));
+        type(R.id.phone_edit, "13800000001");
         type(R.id.password_edit, "a");
         type(R.id.password_sure_edit, "b");
         assertEquals("两次输入的密码不一致", click(R.id.login_text));
