@@ -35,6 +35,11 @@ public class LoginFlowTest extends AppTestBase {
         Robolectric.buildActivity(StartActivity.class).setup();
         pass(Duration.ofSeconds(3));
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        // Left before its time, the splash opens nothing.
+        Robolectric.buildActivity(StartActivity.class).setup().pause().stop().destroy();
+        pass(Duration.ofSeconds(3));
+        assertNull(nextStarted());
     }
 
     private LoginActivity typeLogin(String name, String password) {
