@@ -34,8 +34,8 @@ import java.util.ArrayList;
 public class GoodSourceFragment extends BaseLazyLoadFragment implements ITypeCallback {
 
     /**
-     * One shared instance for the whole process, created on the first getInstance call. Its tab
-     * fragments and badge state carry over to every later caller.
+     * One shared instance, created on the first getInstance call and cleared when it is destroyed.
+     * Until then its tab fragments and badge state carry over to every later caller.
      */
     public static GoodSourceFragment homeFragment;
 
@@ -76,7 +76,7 @@ public class GoodSourceFragment extends BaseLazyLoadFragment implements ITypeCal
         for (String aMTitleGood : mTitleGood) {
             mFragments.add(GoodFragment.getInstance(aMTitleGood));
         }
-        mAdapter = new MyPagerAdapter(getFragmentManager(), mFragments, mTitleGood);
+        mAdapter = new MyPagerAdapter(getChildFragmentManager(), mFragments, mTitleGood);
         mViewPage.setAdapter(mAdapter);
         mSlidingTabLayout.setViewPager(mViewPage);
 
@@ -139,6 +139,14 @@ public class GoodSourceFragment extends BaseLazyLoadFragment implements ITypeCal
     @Override
     protected int getLayoutId() {
         return R.layout.main_good_source_list;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (homeFragment == this) {
+            homeFragment = null;
+        }
     }
 
     @Override
