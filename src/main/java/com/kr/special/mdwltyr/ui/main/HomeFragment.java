@@ -86,7 +86,7 @@ public class HomeFragment extends BaseFragment implements ObservableScrollView.S
         for (String title : mTitles) {
             mFragments.add(GoodFragment.getInstance(title));
         }
-        mAdapter = new MyPagerAdapter(getFragmentManager(), mFragments, mTitles);
+        mAdapter = new MyPagerAdapter(getChildFragmentManager(), mFragments, mTitles);
 
         mViewPage.setAdapter(mAdapter);
         mSlidingTabLayout.setViewPager(mViewPage);
@@ -161,7 +161,13 @@ public class HomeFragment extends BaseFragment implements ObservableScrollView.S
                     lineTime.setVisibility(View.VISIBLE);
                     // With the time row visible, its height is also subtracted so the row stays in
                     // view under the search bar.
-                    mScrollView.scrollTo(0, lineBanner.getHeight() - lineSearch.getHeight() - lineTime.getHeight());
+                    lineTime.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                        @Override
+                        public void onGlobalLayout() {
+                            lineTime.getViewTreeObserver().removeGlobalOnLayoutListener(this);
+                            mScrollView.scrollTo(0, lineBanner.getHeight() - lineSearch.getHeight() - lineTime.getHeight());
+                        }
+                    });
                     lineSearch.setBackgroundColor(Color.argb(255, 104, 132, 212));
                 }
 
