@@ -30,7 +30,7 @@ import com.leaf.library.StatusBarUtil;
 public class MineFragment extends BaseFragment {
 
     /**
-     * One shared instance, created lazily on the first getInstance call and reused afterwards.
+     * One shared instance, created lazily on the first getInstance call and reused until it is destroyed.
      */
     public static MineFragment homeFragment;
     @BindView(R.id.person_text)
@@ -42,6 +42,15 @@ public class MineFragment extends BaseFragment {
             homeFragment = new MineFragment();
         }
         return homeFragment;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (homeFragment == this) {
+            homeFragment = null;
+        }
+        mContext = null;
     }
 
     @Override
