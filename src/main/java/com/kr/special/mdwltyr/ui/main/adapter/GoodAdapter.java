@@ -115,6 +115,7 @@ public class GoodAdapter extends BaseQuickAdapter<GoodSource, BaseViewHolder> {
         // row is bound.
         if(item.getSTATES_ID().equals("803c625072854082ae5c5ae5ecbfa89c")){
             holder.setText(R.id.status_text,"报价确认");
+            approveText.setText("确认报价");
             approveText.setVisibility(View.VISIBLE);
             openImg.setVisibility(View.GONE);
             tingzhiYuyue.setVisibility(View.VISIBLE);
@@ -128,6 +129,7 @@ public class GoodAdapter extends BaseQuickAdapter<GoodSource, BaseViewHolder> {
             approveText.setVisibility(View.GONE);
             openImg.setVisibility(View.GONE);
             yunshuBaogao.setVisibility(View.GONE);
+            lineTop.setBackground(mContext.getResources().getDrawable(R.drawable.home_orage_ffa65e_solid_6));
         }else if("e5eb1fb6d1d04ea1ba2b6ff36bbd6874".equals(item.getSTATES_ID())){//已完成
             holder.setText(R.id.status_text,"已完成");
             approveText.setVisibility(View.VISIBLE);
@@ -140,6 +142,7 @@ public class GoodAdapter extends BaseQuickAdapter<GoodSource, BaseViewHolder> {
             lineTop.setBackground(mContext.getResources().getDrawable(R.drawable.home_blue_6884d4_solid_6));
         }else if("fef5d9284b72415bb4f3db9ed8044ac4".equals(item.getSTATES_ID())){//待签收
             approveText.setText("报价查看");
+            yunshuBaogao.setText("运输报告");
             holder.setText(R.id.status_text,"待签收");
             openImg.setVisibility(View.VISIBLE);
             approveText.setVisibility(View.VISIBLE);
