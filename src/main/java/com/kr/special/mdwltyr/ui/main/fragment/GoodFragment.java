@@ -156,6 +156,7 @@ public class GoodFragment extends BaseLazyLoadFragment implements ITypeCallback 
                 // replaces the old rows instead of being appended to them.
                 page = 1;
                 infoList.clear();
+                goodAdapter.notifyDataSetChanged();
                 getListData();
                 //发送货单消息
                 EventBusUtil.sendEvent(new MessageEvent(EventBusEnum.HuoDanCount));
@@ -260,6 +261,7 @@ public class GoodFragment extends BaseLazyLoadFragment implements ITypeCallback 
         if (msg.getCode().equals(EventBusEnum.Good_Source_List)) {
             page = 1;
             infoList.clear();
+            goodAdapter.notifyDataSetChanged();
             getListData();
         } else if (msg.getCode().equals(EventBusEnum.openUpdate)){
             goodAdapter.notifyDataSetChanged();
