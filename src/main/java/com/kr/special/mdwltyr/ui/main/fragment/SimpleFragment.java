@@ -214,6 +214,9 @@ public class SimpleFragment extends BaseFragment implements ITypeCallback {
         if (msg.getCode().equals(EventBusEnum.Home_cancle_yundan)) {
             page = 1;
             infoList.clear();
+            if (homeSortAdapter != null) {
+                homeSortAdapter.notifyDataSetChanged();
+            }
             getInitDate();
         }
     }
