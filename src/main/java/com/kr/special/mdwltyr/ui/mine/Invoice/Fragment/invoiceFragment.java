@@ -1,6 +1,7 @@
 package com.kr.special.mdwltyr.ui.mine.Invoice.Fragment;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -41,12 +42,15 @@ public class invoiceFragment extends BaseFragment implements ITypeCallback {
     private List<Receipt> infoList = new ArrayList<>();
 
     /**
-     * The title is written straight to the field, and it must be non-null before initEventAndData
+     * The title is written to the field and kept in the arguments, and it must be non-null before initEventAndData
      * runs.
      */
     public static invoiceFragment getInstance(String title) {
         invoiceFragment sf = new invoiceFragment();
         sf.mTitle = title;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        sf.setArguments(args);
         return sf;
     }
 
@@ -55,6 +59,9 @@ public class invoiceFragment extends BaseFragment implements ITypeCallback {
         super.initView(view);
         // The host activity, used for the layout manager and for inflating the empty view.
         mContext = getActivity();
+        if (mTitle == null && getArguments() != null) {
+            mTitle = getArguments().getString("title");
+        }
     }
 
     @Override
@@ -122,6 +129,7 @@ public class invoiceFragment extends BaseFragment implements ITypeCallback {
             refreshLayout.finishLoadMore();
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMoreWithNoMoreData();
+            goodAdapter.notifyDataSetChanged();
             if (page == 1) {
                 View view = LayoutInflater.from(mContext).inflate(R.layout.layout_empty_data, null);
                 goodAdapter.setEmptyView(view);
