@@ -136,6 +136,7 @@ public class InvoiceStreamActivity extends BaseActivity implements ITypeCallback
                 goodAdapter.setEmptyView(view);
             }
         } else {
+            goodAdapter.notifyDataSetChanged();
             refreshLayout.finishLoadMore();
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMoreWithNoMoreData();
