@@ -1,6 +1,7 @@
 package com.kr.special.mdwltyr.ui.mine.Transport.fragment;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -45,6 +46,9 @@ public class TranSportFragment extends BaseFragment implements ITypeCallback {
     public static TranSportFragment getInstance(String title) {
         TranSportFragment fragment = new TranSportFragment();
         fragment.mTitle = title;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -53,6 +57,9 @@ public class TranSportFragment extends BaseFragment implements ITypeCallback {
         super.initView(view);
 
         mContext = getActivity();
+        if (getArguments() != null) {
+            mTitle = getArguments().getString("title");
+        }
 
     }
 
@@ -78,8 +85,9 @@ public class TranSportFragment extends BaseFragment implements ITypeCallback {
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 // Clearing the list first makes page 1 replace the rows instead of appending to
-                // them. The screen keeps the old rows until the response calls notify.
+                // them. The adapter is notified right away so the screen matches the list.
                 infoList.clear();
+                goodAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
