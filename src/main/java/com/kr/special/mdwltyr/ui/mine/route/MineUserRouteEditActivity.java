@@ -266,11 +266,11 @@ public class MineUserRouteEditActivity extends BaseActivity implements ITypeCall
         if ("货物类型".equals(title)) {
             huoWuLeiXingId = id;
         } else if ("运费".equals(title)) {
-            yunFeiDanWeiId = "";
+            yunFeiDanWeiId = id;
         } else if ("合理亏损".equals(title)) {
-            heLiKuiDunShuId = "";
+            heLiKuiDunShuId = id;
         } else if ("结算重量".equals(title)) {
-            jieSuanZhongLiangId = "";
+            jieSuanZhongLiangId = id;
         }
     }
 
