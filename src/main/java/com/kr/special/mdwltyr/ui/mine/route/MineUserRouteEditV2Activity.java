@@ -370,7 +370,7 @@ public class MineUserRouteEditV2Activity extends BaseActivity implements ITypeCa
             imgMoRenLuXian.setImageResource(R.mipmap.good_source_shi);
         else
             imgMoRenLuXian.setImageResource(R.mipmap.good_source_fou);
-        IS_XianChangGuanLi = v2.getDEFAULT_STATE();
+        IS_XianChangGuanLi = v2.getDEFAULT_STATE() != null ? v2.getDEFAULT_STATE() : "1";
         // keep the toggle state in step with the loaded default flag
         isXianChangGuanLi = "0".equals(v2.getDEFAULT_STATE());
         // The address parts are restored alongside the labels so that saving without reopening the
