@@ -132,6 +132,7 @@ public class MineUserRouteListActivity extends BaseActivity implements ITypeCall
                 // appends.
                 page = 1;
                 infoList.clear();
+                homeInfoAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
@@ -198,6 +199,7 @@ public class MineUserRouteListActivity extends BaseActivity implements ITypeCall
         if (event.getCode().equals(EventBusEnum.Mine_Route_List)) {
             page = 1;
             infoList.clear();
+            homeInfoAdapter.notifyDataSetChanged();
             getListData();
         }
     }
