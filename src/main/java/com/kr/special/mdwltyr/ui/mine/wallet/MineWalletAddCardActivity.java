@@ -220,6 +220,11 @@ public class MineWalletAddCardActivity extends BaseActivity implements ITypeCall
         }
 
 
+        if (!NoDoubleClickUtils.isLegalId(editShenfenzheng.getText().toString().trim())) {
+            ToastUtil.show("请输入正确的身份证号");
+            return;
+        }
+
         // Edit mode also passes cyrId taken from the extras.
         MineModel.newInstance().Mine_Wallet_Edit(MineWalletAddCardActivity.this, cyrId, editYinHangKa.getText().toString().trim(),
                 editChiKaRen.getText().toString().trim(),
