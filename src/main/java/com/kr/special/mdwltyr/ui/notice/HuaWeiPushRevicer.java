@@ -52,8 +52,8 @@ public class HuaWeiPushRevicer extends HmsMessageService {
                 + "\n getTtl: " + message.getTtl()
                 + "\n getToken: " + message.getToken());
 
-        // Any failure, including a missing "param" or a null FUNCTION_ID, is swallowed without
-        // logging, so nothing opens.
+        // Any failure, including a missing "param" or a null FUNCTION_ID, is logged and then
+        // swallowed, so nothing opens.
         try {
             String id = "", biaoshi = "", yl = "", yinliu = "", lx = "";
             Log.e("华为***", "huawei" + message.getData());
@@ -90,6 +90,7 @@ public class HuaWeiPushRevicer extends HmsMessageService {
                     break;
             }
         } catch (Throwable e) {
+            Log.e("华为***", "Failed to handle push data message", e);
         }
 
     }
