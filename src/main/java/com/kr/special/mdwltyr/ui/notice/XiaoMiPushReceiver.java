@@ -46,7 +46,7 @@ public class XiaoMiPushReceiver extends PushMessageReceiver {
     @Override
     public void onNotificationMessageClicked(Context context, MiPushMessage message) {
 
-        // Every failure in this handler is swallowed without logging, so a bad payload makes the
+        // Every failure in this handler is logged and otherwise ignored, so a bad payload makes the
         // click do nothing.
         try {
             // Only the first non-empty of topic, alias and account is recorded.
@@ -85,7 +85,7 @@ public class XiaoMiPushReceiver extends PushMessageReceiver {
 
 
             // FUNCTION_ID "1" and "4" open nothing; any other value opens the sign-account screen.
-            // A null FUNCTION_ID throws and is swallowed.
+            // A null FUNCTION_ID throws and is logged.
             switch (yl) {
                 case "1":
                     break;
@@ -106,6 +106,7 @@ public class XiaoMiPushReceiver extends PushMessageReceiver {
             }
 
         } catch (Throwable e) {
+            Log.e("******", "XIAOMI", e);
         }
     }
 
