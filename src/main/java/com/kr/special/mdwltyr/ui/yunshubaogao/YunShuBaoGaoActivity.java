@@ -83,6 +83,8 @@ public class YunShuBaoGaoActivity extends BaseActivity implements ITypeCallback 
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 infoList.clear();
+                leftAdapter.notifyDataSetChanged();
+                rightAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
