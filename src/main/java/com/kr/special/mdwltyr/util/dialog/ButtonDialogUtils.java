@@ -23,6 +23,9 @@ public class ButtonDialogUtils {
         ButtonDialog dialog = new ButtonDialog();
         dialog.items = items;
         dialog.listener = listener;
+        Bundle args = new Bundle();
+        args.putStringArray("items", items);
+        dialog.setArguments(args);
         dialog.show(fragmentManager, tag);
     }
 
@@ -34,6 +37,13 @@ public class ButtonDialogUtils {
         @NonNull
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
+            Bundle args = getArguments();
+            if (args != null && args.getStringArray("items") != null) {
+                items = args.getStringArray("items");
+            }
+            if (listener == null && getActivity() instanceof OnItemClickListener) {
+                listener = (OnItemClickListener) getActivity();
+            }
             return new AlertDialog.Builder(requireContext())
                     .setItems(items, new DialogInterface.OnClickListener() {
                         @Override
