@@ -33,6 +33,7 @@ public class SearchView extends LinearLayout {
         input.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) return true;
                 if (searchViewListener != null) {
                     searchViewListener.onSearch(input.getText().toString().trim());
                 }
