@@ -92,6 +92,7 @@ public class GoodSourceScreensTest extends GoodSourceTestBase {
         // IS_SHOW_SHIPPER is "0", IS_CARRIER "1": the transport block is the one shown.
         assertEquals(View.VISIBLE, info.findViewById(R.id.Line_yunshuguanli).getVisibility());
         assertEquals(View.GONE, info.findViewById(R.id.line_xianchangguanli).getVisibility());
+        assertEquals("张三物流", ((TextView) info.findViewById(R.id.yunshuguanliRen)).getText().toString());
 
         ((ViewPager) offers.findViewById(R.id.mViewPage)).setCurrentItem(1);
         RecyclerView quotes = page(offers, GoodSourceRouteQuotationFragment.class).findViewById(R.id.mRecycle);

@@ -130,12 +130,12 @@ public class GoodSourceRouteInfoFragment extends BaseFragment implements ITypeCa
                 Lineyunshuguanli.setVisibility(View.GONE);
                 fukuanfangshi.setText(bean.getPAYS());
                 fuwuneirong.setText(bean.getSERVERS());
-                yunshuguanliRen.setText(bean.getGOODS_TYPE());
             }else{
-                // In this branch the three texts set above are not touched, so they keep whatever
+                // In this branch the two texts set above are not touched, so they keep whatever
                 // they held before.
                 LineXianChangGuanLi.setVisibility(View.GONE);
                 Lineyunshuguanli.setVisibility(View.VISIBLE);
+                yunshuguanliRen.setText(bean.getUSER_NAME());
             }
             // status badge: finished state id, stopped when closed, otherwise in progress
             if("e5eb1fb6d1d04ea1ba2b6ff36bbd6874".equals(bean.getSTATES_ID())){
