@@ -98,6 +98,7 @@ public class HuiDanViewAddActivity extends BaseActivity implements ITypeCallback
      * Order matters: dialogPositionSelect treats position 0 as camera and 1 as gallery.
      */
     private String[] strings = {"拍照", "相册"};
+    private boolean fromCamera = false;
     private List<String> infoList = new ArrayList<>();
     private List<String> infoListHd = new ArrayList<>();
 
@@ -308,11 +309,14 @@ public class HuiDanViewAddActivity extends BaseActivity implements ITypeCallback
         if (resultCode == RESULT_OK) {
             //获取回单
             if (requestCode == 188) {
-                // The result replaces the picks instead of adding to them. The gallery is opened
-                // with the current picks preselected, so it returns the full selection. A camera
-                // result holds only the new shot, so it replaces earlier picks.
-                selectList.clear();
-                xuanZhongList.clear();
+                // The gallery is opened with the current picks preselected, so its result replaces
+                // them. A camera result holds only the new shot, so it joins the earlier picks.
+                if (fromCamera) {
+                    selectList.remove(selectList.size() - 1);
+                } else {
+                    selectList.clear();
+                    xuanZhongList.clear();
+                }
                 selectList.addAll(PictureSelector.obtainMultipleResult(data));
                 // A second addAll keeps xuanZhongList a separate list, so removing from one list
                 // does not change the other.
@@ -321,8 +325,12 @@ public class HuiDanViewAddActivity extends BaseActivity implements ITypeCallback
                 selectList.add(selectList.size(), new LocalMedia());
                 pictureAdapter.notifyDataSetChanged();
             } else if (requestCode == 909) {
-                selectList1.clear();
-                xuanZhongList1.clear();
+                if (fromCamera) {
+                    selectList1.remove(selectList1.size() - 1);
+                } else {
+                    selectList1.clear();
+                    xuanZhongList1.clear();
+                }
                 selectList1.addAll(PictureSelector.obtainMultipleResult(data));
                 xuanZhongList1.addAll(PictureSelector.obtainMultipleResult(data));
                 selectList1.add(selectList1.size(), new LocalMedia());
@@ -333,6 +341,7 @@ public class HuiDanViewAddActivity extends BaseActivity implements ITypeCallback
 
     @Override
     public void dialogPositionSelect(@NonNull String tag, int position) {
+        fromCamera = position == 0;
         if ("相册".equals(tag)) {
             if (position == 0) {
                 //相机
