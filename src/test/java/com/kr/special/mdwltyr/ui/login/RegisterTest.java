@@ -117,7 +117,7 @@ public class RegisterTest extends AppTestBase {
         assertEquals("请输入正确的手机号", click(R.id.login_text));
         type(R.id.phone_edit, "13800000001");
         click(R.id.yanZhengMa_text);
-        idleUntil(() -> backend.store.find("smsCodes", "PHONE", "13800000001") != null);
+        idleUntil(() -> !register.findViewById(R.id.yanZhengMa_text).isEnabled());
         type(R.id.code_edit, "x");
         assertEquals("验证码错误", click(R.id.login_text));
         type(R.id.code_edit, (String) backend.store.find("smsCodes", "PHONE", "13800000001").get("CODE"));
