@@ -31,8 +31,8 @@ import java.util.ArrayList;
 public class HomeFragment extends BaseFragment implements ObservableScrollView.ScrollViewListener {
 
     /**
-     * One shared instance, created lazily; later calls reuse it along with its pages and filter
-     * state.
+     * One shared instance, created lazily and cleared when it is destroyed; until then later calls
+     * reuse it along with its pages and filter state.
      */
     public static HomeFragment homeFragment;
     @BindView(R.id.mSlidingTabLayout)
@@ -72,6 +72,14 @@ public class HomeFragment extends BaseFragment implements ObservableScrollView.S
             homeFragment = new HomeFragment();
         }
         return homeFragment;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (homeFragment == this) {
+            homeFragment = null;
+        }
     }
 
     @Override

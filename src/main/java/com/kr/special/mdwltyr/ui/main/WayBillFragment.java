@@ -33,6 +33,14 @@ public class WayBillFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (wayBillFragment == this) {
+            wayBillFragment = null;
+        }
+    }
+
+    @Override
     protected int getLayoutId() {
         return R.layout.fragment_waybill;
     }
