@@ -2,6 +2,7 @@ package com.kr.special.mdwltyr.ui.main.fragment;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -63,6 +64,9 @@ public class GoodFragment extends BaseLazyLoadFragment implements ITypeCallback 
     public static GoodFragment getInstance(String title) {
         GoodFragment fragment = new GoodFragment();
         fragment.mTitle = title;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        fragment.setArguments(args);
         return fragment;
     }
     @Override
@@ -76,6 +80,9 @@ public class GoodFragment extends BaseLazyLoadFragment implements ITypeCallback 
         // mContext is the host activity. The adapter, the popups and the empty-view inflation all
         // use it, so initEventAndData has to run after this.
         mContext = getActivity();
+        if (getArguments() != null) {
+            mTitle = getArguments().getString("title");
+        }
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.kr.special.mdwltyr.ui.main.fragment;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -55,6 +56,9 @@ public class SimpleFragment extends BaseFragment implements ITypeCallback {
     public static SimpleFragment getInstance(String title) {
         SimpleFragment sf = new SimpleFragment();
         sf.mTitle = title;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        sf.setArguments(args);
         return sf;
     }
 
@@ -67,6 +71,9 @@ public class SimpleFragment extends BaseFragment implements ITypeCallback {
     protected void initView(View view) {
         super.initView(view);
         mContext = getActivity();
+        if (getArguments() != null) {
+            mTitle = getArguments().getString("title");
+        }
     }
 
     @Override

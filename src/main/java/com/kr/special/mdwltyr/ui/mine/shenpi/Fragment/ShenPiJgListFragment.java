@@ -1,6 +1,7 @@
 package com.kr.special.mdwltyr.ui.mine.shenpi.Fragment;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -39,12 +40,15 @@ public class ShenPiJgListFragment extends BaseFragment implements ITypeCallback{
 
 
     /**
-     * mTitle is set directly on the field and must not be null, because getListData calls equals
-     * on it.
+     * mTitle is set on the field and kept in the arguments, and it must not be null, because
+     * getListData calls equals on it.
      */
     public static ShenPiJgListFragment getInstance(String title) {
         ShenPiJgListFragment tabFragment = new ShenPiJgListFragment();
         tabFragment.mTitle = title;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        tabFragment.setArguments(args);
         return tabFragment;
     }
 
@@ -53,6 +57,9 @@ public class ShenPiJgListFragment extends BaseFragment implements ITypeCallback{
         super.initView(view);
         // Kept for building the adapter and layout manager in initEventAndData.
         mContext = getActivity();
+        if (getArguments() != null) {
+            mTitle = getArguments().getString("title");
+        }
 
 
     }
