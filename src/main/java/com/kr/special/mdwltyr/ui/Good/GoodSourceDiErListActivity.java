@@ -101,6 +101,7 @@ public class GoodSourceDiErListActivity extends BaseActivity implements ITypeCal
                 // Cleared before fetching, so refreshed rows replace the old ones.
                 page = 1;
                 infoList.clear();
+                homeInfoAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
@@ -121,6 +122,7 @@ public class GoodSourceDiErListActivity extends BaseActivity implements ITypeCal
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     page = 1;
                     infoList.clear();
+                    homeInfoAdapter.notifyDataSetChanged();
                     getListData();
                     InputMethodManager im = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
                     im.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);

@@ -95,6 +95,7 @@ public class GoodSourceRouteListActivity extends BaseActivity implements ITypeCa
                     // before loading.
                     page = 1;
                     infoList.clear();
+                    homeInfoAdapter.notifyDataSetChanged();
                     getListData();
 
                     InputMethodManager manager = ((InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE));
@@ -153,6 +154,7 @@ public class GoodSourceRouteListActivity extends BaseActivity implements ITypeCa
                 // Refresh must clear the list before loading, because onSuccess only adds rows.
                 page = 1;
                 infoList.clear();
+                homeInfoAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
@@ -232,6 +234,7 @@ public class GoodSourceRouteListActivity extends BaseActivity implements ITypeCa
         if (event.getCode().equals(EventBusEnum.Mine_Route_List)) {
             page = 1;
             infoList.clear();
+            homeInfoAdapter.notifyDataSetChanged();
             getListData();
         }
     }

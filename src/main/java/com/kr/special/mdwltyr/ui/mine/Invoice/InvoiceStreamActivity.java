@@ -91,9 +91,10 @@ public class InvoiceStreamActivity extends BaseActivity implements ITypeCallback
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // The list is cleared before the request so page 1 is not appended after stale
-                // rows. The adapter is only notified once the response arrives.
+                // rows, and the adapter is told at once.
                 page = 1;
                 infoList.clear();
+                goodAdapter.notifyDataSetChanged();
                 getListData();
             }
         });

@@ -74,6 +74,7 @@ public class MineContractListActivity extends BaseActivity implements ITypeCallb
             public void onRefresh(RefreshLayout refreshlayout) {
                 page = 1;
                 infoList.clear();
+                goodAdapter.notifyDataSetChanged();
                 getListData();
             }
         });

@@ -71,6 +71,7 @@ public class ErWeiMaListActivity extends BaseActivity implements ITypeCallback {
             public void onRefresh(RefreshLayout refreshlayout) {
                 page = 1;
                 infoList.clear();
+                goodAdapter.notifyDataSetChanged();
                 getListData();
             }
         });

@@ -84,6 +84,7 @@ public class invoiceFragment extends BaseFragment implements ITypeCallback {
                 // append to stale data.
                 page = 1;
                 infoList.clear();
+                goodAdapter.notifyDataSetChanged();
                 getListData();
             }
         });

@@ -87,6 +87,7 @@ public class ShenPiJgListFragment extends BaseFragment implements ITypeCallback{
                 // rows are not mixed with the fresh ones.
                 page = 1;
                 infoList.clear();
+                goodAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
