@@ -46,8 +46,8 @@ public class ShenPiJpListAdapter extends BaseQuickAdapter<GoodSourceQuotation, B
         LinearLayout line_baojia_status = (LinearLayout) baseViewHolder.getView(R.id.line_baojia_status);
 
         // CHECK_STATE "0" or "2" shows the image row with its matching icon. Any other value shows
-        // the status row instead. A null state throws here.
-        if (item.getCHECK_STATE().equals("0")){
+        // the status row instead, a null state too.
+        if ("0".equals(item.getCHECK_STATE())){
 
             ImageView img_status = (ImageView) baseViewHolder.getView(R.id.img_status);
 
@@ -57,7 +57,7 @@ public class ShenPiJpListAdapter extends BaseQuickAdapter<GoodSourceQuotation, B
             line_baojia_status.setVisibility(View.GONE);
             img_status.setImageResource(R.mipmap.baojia_queren);
 
-        }else if (item.getCHECK_STATE().equals("2")){
+        }else if ("2".equals(item.getCHECK_STATE())){
 
             ImageView img_status = (ImageView) baseViewHolder.getView(R.id.img_status);
 
