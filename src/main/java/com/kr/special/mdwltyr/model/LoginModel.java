@@ -13,7 +13,6 @@ import com.kr.special.mdwltyr.util.SPUser;
 import com.kr.special.mdwltyr.util.doubleclick.NoDoubleClickUtils;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.PostRequest;
 
 import java.io.File;
 
@@ -47,9 +46,9 @@ public class LoginModel {
         if (NoDoubleClickUtils.isDoubleClick()){
             return ;
         }
-        ((PostRequest) ((PostRequest) ((PostRequest) OkGo.<LzyResponse<UserEntity>>post("https://www.app.example/mdxmTy/appLogin/loginByPass.do").tag(activity))
-                .params("loginname",loginName))
-                .params("password",password))
+        OkGo.<LzyResponse<UserEntity>>post("https://www.app.example/mdxmTy/appLogin/loginByPass.do").tag(activity)
+                .params("loginname",loginName)
+                .params("password",password)
                 .execute(new DialogCallback<LzyResponse<UserEntity>>(activity,true) {
                     @Override
                     public void onSuccess(Response<LzyResponse<UserEntity>> response) {
@@ -73,8 +72,8 @@ public class LoginModel {
         if (NoDoubleClickUtils.isDoubleClick()){
             return ;
         }
-        ((PostRequest) ((PostRequest) OkGo.<LzyResponse<UserEntity>>post("https://www.app.example/mdxmTy/appLogin/loginApp.do").tag(activity))
-                .params("phoneNum",phoneNum))
+        OkGo.<LzyResponse<UserEntity>>post("https://www.app.example/mdxmTy/appLogin/loginApp.do").tag(activity)
+                .params("phoneNum",phoneNum)
                 .execute(new DialogCallback<LzyResponse<UserEntity>>(activity,true) {
                     @Override
                     public void onSuccess(Response<LzyResponse<UserEntity>> response) {
@@ -95,8 +94,8 @@ public class LoginModel {
         if (NoDoubleClickUtils.isDoubleClick()){
             return ;
         }
-        ((PostRequest) ((PostRequest) OkGo.<LzyResponse<String>>post("https://www.app.example/mdxmTy/appLogin/sendCheckCode.do").tag(activity))
-                .params("phoneNum",phoneNum))
+        OkGo.<LzyResponse<String>>post("https://www.app.example/mdxmTy/appLogin/sendCheckCode.do").tag(activity)
+                .params("phoneNum",phoneNum)
                 .execute(new DialogCallback<LzyResponse<String>>(activity,true) {
                     @Override
                     public void onSuccess(Response<LzyResponse<String>> response) {
@@ -121,9 +120,9 @@ public class LoginModel {
         if (NoDoubleClickUtils.isDoubleClick()){
             return ;
         }
-        ((PostRequest) ((PostRequest) ((PostRequest) OkGo.<LzyResponse<String>>post("https://www.app.example/mdxmTy/appLogin/getPass.do").tag(activity))
-                .params("token", SPUser.getToken()))
-                .params("PASSWORD",password))
+        OkGo.<LzyResponse<String>>post("https://www.app.example/mdxmTy/appLogin/getPass.do").tag(activity)
+                .params("token", SPUser.getToken())
+                .params("PASSWORD",password)
                 .execute(new DialogCallback<LzyResponse<String>>(activity,true) {
                     @Override
                     public void onSuccess(Response<LzyResponse<String>> response) {
@@ -147,9 +146,9 @@ public class LoginModel {
         if (NoDoubleClickUtils.isDoubleClick()){
             return ;
         }
-        ((PostRequest) ((PostRequest) ((PostRequest) OkGo.<LzyResponse<String>>post("https://www.app.example/mdxmTy/appLogin/updatePass.do").tag(activity))
-                .params("token", SPUser.getToken()))
-                .params("PASSWORD",password))
+        OkGo.<LzyResponse<String>>post("https://www.app.example/mdxmTy/appLogin/updatePass.do").tag(activity)
+                .params("token", SPUser.getToken())
+                .params("PASSWORD",password)
                 .execute(new DialogCallback<LzyResponse<String>>(activity,true) {
                     @Override
                     public void onSuccess(Response<LzyResponse<String>> response) {
@@ -176,9 +175,9 @@ public class LoginModel {
         if (NoDoubleClickUtils.isDoubleClick()){
             return ;
         }
-        ((PostRequest) ((PostRequest) ((PostRequest) OkGo.<LzyResponse<String>>post("https://www.app.example/mdxmTy/appLogin/updateIsUserHandpass.do").tag(activity))
-                .params("token", SPUser.getToken()))
-                .params("IS_USER_HANDPASS",isUserHandpass))
+        OkGo.<LzyResponse<String>>post("https://www.app.example/mdxmTy/appLogin/updateIsUserHandpass.do").tag(activity)
+                .params("token", SPUser.getToken())
+                .params("IS_USER_HANDPASS",isUserHandpass)
                 .execute(new DialogCallback<LzyResponse<String>>(activity,true) {
                     @Override
                     public void onSuccess(Response<LzyResponse<String>> response) {
@@ -200,9 +199,9 @@ public class LoginModel {
         if (NoDoubleClickUtils.isDoubleClick()){
             return ;
         }
-        ((PostRequest) ((PostRequest) ((PostRequest) OkGo.<LzyResponse<String>>post("https://www.app.example/mdxmTy/appLogin/updateHandpassInfo.do").tag(activity))
-                .params("token", SPUser.getToken()))
-                .params("HANDPASS_INFO",handpassInfo))
+        OkGo.<LzyResponse<String>>post("https://www.app.example/mdxmTy/appLogin/updateHandpassInfo.do").tag(activity)
+                .params("token", SPUser.getToken())
+                .params("HANDPASS_INFO",handpassInfo)
                 .execute(new DialogCallback<LzyResponse<String>>(activity,true) {
                     @Override
                     public void onSuccess(Response<LzyResponse<String>> response) {
@@ -224,11 +223,11 @@ public class LoginModel {
      * 保存设备推送token接口
      */
     public void saveToken(final Activity activity,  String appToken,String phoneType ){
-        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) OkGo.<LzyResponse<String>>post("https://www.app.example/mdxmTy/user/saveAppToken").tag(activity))
-                .params("appToken",appToken))
-                .params("userId",SPUser.getUserSysCode()))
-                .params("userCode",SPUser.getLoginName()))
-                .params("phoneType",phoneType))
+        OkGo.<LzyResponse<String>>post("https://www.app.example/mdxmTy/user/saveAppToken").tag(activity)
+                .params("appToken",appToken)
+                .params("userId",SPUser.getUserSysCode())
+                .params("userCode",SPUser.getLoginName())
+                .params("phoneType",phoneType)
                 .execute(new DialogCallback<LzyResponse<String>>(activity,true) {
 
 
@@ -258,13 +257,12 @@ public class LoginModel {
         if (NoDoubleClickUtils.isDoubleClick()){
             return ;
         }
-        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest)
-                OkGo.<LzyResponse<String>>post("https://www.app.example/mdxmTy/cooperateTyApp/saveApp.do").tag(activity))
-                .params("token", SPUser.getToken()))
-                .params("COMPANY", ""))
-                .params("USER_NAME", userName))
-                .params("PHONE", phone))
-                .params("CONTENTS", contents))
+        OkGo.<LzyResponse<String>>post("https://www.app.example/mdxmTy/cooperateTyApp/saveApp.do").tag(activity)
+                .params("token", SPUser.getToken())
+                .params("COMPANY", "")
+                .params("USER_NAME", userName)
+                .params("PHONE", phone)
+                .params("CONTENTS", contents)
                 .execute(new DialogCallback<LzyResponse<String>>(activity,true) {
                     @Override
                     public void onSuccess(Response<LzyResponse<String>> response) {
@@ -288,9 +286,9 @@ public class LoginModel {
         if (NoDoubleClickUtils.isDoubleClick()){
             return ;
         }
-        ((PostRequest) ((PostRequest) ((PostRequest) OkGo.<LzyResponse<String>>post("https://www.app.example/mdxmTy/appLogin/resetPassword.do").tag(activity))
-                .params("USERNAME", username))
-                .params("PASSWORD",password))
+        OkGo.<LzyResponse<String>>post("https://www.app.example/mdxmTy/appLogin/resetPassword.do").tag(activity)
+                .params("USERNAME", username)
+                .params("PASSWORD",password)
                 .execute(new DialogCallback<LzyResponse<String>>(activity,true) {
                     @Override
                     public void onSuccess(Response<LzyResponse<String>> response) {
@@ -310,8 +308,8 @@ public class LoginModel {
 
     /**获取注册用的uuid**/
     public void GET_register_UUID(final Activity activity, final ITypeCallback iCallback){
-        ((PostRequest) ((PostRequest) OkGo.<LzyResponse<String>>post("https://www.app.example/mdxmTy/appTYLogin/getUUIDApp.do").tag(activity))
-                .params("token", SPUser.getToken()))
+        OkGo.<LzyResponse<String>>post("https://www.app.example/mdxmTy/appTYLogin/getUUIDApp.do").tag(activity)
+                .params("token", SPUser.getToken())
                 .execute(new DialogCallback<LzyResponse<String>>(activity,true) {
                     // This method has no double-click guard, so every call posts a request.
                     @Override
@@ -328,11 +326,11 @@ public class LoginModel {
     /**在列表中添加上传文件**/
     public void Register_FileSave(final Activity activity,String id,String flag, String fileFlag , File file,
                                   final ITypeCallback iCallback){
-        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) OkGo.<LzyResponse<DriverPeople>>post("https://www.app.example/mdxmTy/appTYLogin/saveFileApp.do").tag(activity))
-                .params("token", SPUser.getToken()))
-                .params("id",id))
-                .params("flag",fileFlag))
-                .params("file",file))
+        OkGo.<LzyResponse<DriverPeople>>post("https://www.app.example/mdxmTy/appTYLogin/saveFileApp.do").tag(activity)
+                .params("token", SPUser.getToken())
+                .params("id",id)
+                .params("flag",fileFlag)
+                .params("file",file)
                 .execute(new DialogCallback<LzyResponse<DriverPeople>>(activity,true) {
                     // Passing a File through params makes OkGo send the form as a multipart
                     // upload. The value posted as "flag" is fileFlag, not flag.
@@ -351,9 +349,9 @@ public class LoginModel {
     }
     /**删除文件**/
     public void Register_FileDel(Activity activity, String sysFileId, final ITypeCallback iCallback){
-        ((PostRequest) ((PostRequest) ((PostRequest) OkGo.<LzyResponse<String>>post("https://www.app.example/mdxmTy/appTYLogin/delFileApp.do").tag(activity))
-                .params("token", SPUser.getToken()))
-                .params("SYSFILE_ID",sysFileId))//文件主键
+        OkGo.<LzyResponse<String>>post("https://www.app.example/mdxmTy/appTYLogin/delFileApp.do").tag(activity)
+                .params("token", SPUser.getToken())
+                .params("SYSFILE_ID",sysFileId)//文件主键
                 .execute(new DialogCallback<LzyResponse<String>>(activity,true) {
                     // No double-click guard; the file is identified by the SYSFILE_ID sent with
                     // the token.
@@ -374,19 +372,18 @@ public class LoginModel {
                                String sfName, String sfSex, String sfTell, String sfCard,
                                String sfCardAddress,String sfCardCompany,String sfCardEndDate,
                                final ITypeCallback iCallback){
-        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest)((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest)
-                ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) OkGo.<LzyResponse<String>>post("https://www.app.example/mdxmTy/appTYLogin/registerSaveApp.do").tag(activity))
-                .params("token", SPUser.getToken()))
-                .params("id",id))
-                .params("PHONES",phones))
-                .params("pwd",pwd))
-                .params("SF_NAME",sfName))
-                .params("SF_SEX",sfSex))
-                .params("SF_TELL",sfTell))
-                .params("SF_CARD",sfCard))
-                .params("SF_CARD_ADDRESS",sfCardAddress))
-                .params("SF_CARD_COMPANY",sfCardCompany))
-                .params("SF_CARD_END_DATE",sfCardEndDate))
+        OkGo.<LzyResponse<String>>post("https://www.app.example/mdxmTy/appTYLogin/registerSaveApp.do").tag(activity)
+                .params("token", SPUser.getToken())
+                .params("id",id)
+                .params("PHONES",phones)
+                .params("pwd",pwd)
+                .params("SF_NAME",sfName)
+                .params("SF_SEX",sfSex)
+                .params("SF_TELL",sfTell)
+                .params("SF_CARD",sfCard)
+                .params("SF_CARD_ADDRESS",sfCardAddress)
+                .params("SF_CARD_COMPANY",sfCardCompany)
+                .params("SF_CARD_END_DATE",sfCardEndDate)
                 .execute(new DialogCallback<LzyResponse<String>>(activity,true) {
                     // No double-click guard, so each call submits the registration again.
                     @Override
@@ -405,7 +402,7 @@ public class LoginModel {
 
     /**获取交易规则HTML**/
     public void regulationHTML(Activity activity, final ITypeCallback iCallback){
-        ((PostRequest) OkGo.<LzyResponse<GuiZeShengMing>>post("https://www.app.example/mdxmTy/systemconfigapp/getTransactionRuleHtml").tag(activity))
+        OkGo.<LzyResponse<GuiZeShengMing>>post("https://www.app.example/mdxmTy/systemconfigapp/getTransactionRuleHtml").tag(activity)
                 .execute(new DialogCallback<LzyResponse<GuiZeShengMing>>(activity,true) {
                     // No token or parameters are sent; the rules come back as a GuiZeShengMing
                     // payload.
@@ -423,7 +420,7 @@ public class LoginModel {
     }
     /**获取交易规则HTML**/
     public void StatementHTML(Activity activity, final ITypeCallback iCallback){
-        ((PostRequest) OkGo.<LzyResponse<GuiZeShengMing>>post("https://www.app.example/mdxmTy/systemconfigapp/getTransactionRuleHtml").tag(activity))
+        OkGo.<LzyResponse<GuiZeShengMing>>post("https://www.app.example/mdxmTy/systemconfigapp/getTransactionRuleHtml").tag(activity)
                 .execute(new DialogCallback<LzyResponse<GuiZeShengMing>>(activity,true) {
                     // Posts to the same endpoint as regulationHTML and delivers the same payload
                     // type.

@@ -134,7 +134,7 @@ public class HomeFragment extends BaseFragment implements ObservableScrollView.S
     public void onScrollChanged(ObservableScrollView scrollView, int x, int y, int oldx, int oldy) {
         // At or above the top, the bar is fully transparent.
         if (y <= 0) {   //设置标题的背景颜色
-            lineSearch.setBackgroundColor(Color.argb((int) 0, 0, 0, 0));
+            lineSearch.setBackgroundColor(Color.argb(0, 0, 0, 0));
         } else if (y > 0 && y <= imageHeight) { //滑动距离小于banner图的高度时，设置背景颜色透明度渐变
             float scale = (float) y / imageHeight;
             float alpha = (255 * scale);

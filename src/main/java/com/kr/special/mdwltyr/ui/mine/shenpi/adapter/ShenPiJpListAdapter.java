@@ -42,14 +42,14 @@ public class ShenPiJpListAdapter extends BaseQuickAdapter<GoodSourceQuotation, B
 
 
 
-        LinearLayout line_baojia_img = (LinearLayout) baseViewHolder.getView(R.id.line_baojia_img);
-        LinearLayout line_baojia_status = (LinearLayout) baseViewHolder.getView(R.id.line_baojia_status);
+        LinearLayout line_baojia_img = baseViewHolder.getView(R.id.line_baojia_img);
+        LinearLayout line_baojia_status = baseViewHolder.getView(R.id.line_baojia_status);
 
         // CHECK_STATE "0" or "2" shows the image row with its matching icon. Any other value shows
         // the status row instead, a null state too.
         if ("0".equals(item.getCHECK_STATE())){
 
-            ImageView img_status = (ImageView) baseViewHolder.getView(R.id.img_status);
+            ImageView img_status = baseViewHolder.getView(R.id.img_status);
 
             // Both rows are set in every branch because rows are recycled. Otherwise a view bound
             // earlier in another state would keep its old visibility.
@@ -59,7 +59,7 @@ public class ShenPiJpListAdapter extends BaseQuickAdapter<GoodSourceQuotation, B
 
         }else if ("2".equals(item.getCHECK_STATE())){
 
-            ImageView img_status = (ImageView) baseViewHolder.getView(R.id.img_status);
+            ImageView img_status = baseViewHolder.getView(R.id.img_status);
 
             line_baojia_img.setVisibility(View.VISIBLE);
             line_baojia_status.setVisibility(View.GONE);
