@@ -326,7 +326,7 @@ public class GoodSourceAddV3Activity extends BaseActivity implements ITypeCallba
         // matches against.
         yfyqList.add(dictionaries);
         yfyqList.add(dictionaries2);
-        EditExcel();
+        addNumberWatchers();
     }
 
     @Override
@@ -338,7 +338,7 @@ public class GoodSourceAddV3Activity extends BaseActivity implements ITypeCallba
         GoodSourceModel.newInstance().GoodSource_lastDate(this, this);  //获取上次运单
     }
 
-    private void EditExcel() {
+    private void addNumberWatchers() {
         kuidundanjia.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -14,7 +14,7 @@ import com.kr.special.mdwltyr.ui.home.SignAccountAddActivity;
  */
 public class ClockPush {
 
-    public static void setData(String sss, Context context) {
+    public static void setData(String payload, Context context) {
         try {
             String id = "";
             String biaoshi = "";
@@ -23,11 +23,11 @@ public class ClockPush {
             String yinliu = "";
             // Wrapped form: the value under "androidNotification extras key" is itself a JSON
             // string, so it is parsed a second time.
-            if (sss.contains("androidNotification extras key")) {
-                JGEntity1 jgEntity = new Gson().fromJson(sss,
+            if (payload.contains("androidNotification extras key")) {
+                JGEntity1 jgEntity = new Gson().fromJson(payload,
                         JGEntity1.class);
                 JsonParser jsonParser = new JsonParser();
-                JsonObject jsonObject = (JsonObject) jsonParser.parse(jgEntity.get_$AndroidNotificationExtrasKey224());
+                JsonObject jsonObject = (JsonObject) jsonParser.parse(jgEntity.getAndroidNotificationExtrasKey());
 
                 // get returns null for an absent key, so a missing field throws here and the catch
                 // below ends the call with nothing opened.
@@ -62,7 +62,7 @@ public class ClockPush {
             } else {
                 // Flat form: the fields sit directly in the payload. A null FUNCTION_ID makes the
                 // switch throw, which is caught.
-                JGEntity jgEntity = new Gson().fromJson(sss,
+                JGEntity jgEntity = new Gson().fromJson(payload,
                         JGEntity.class);
 
                 id = jgEntity.getPRIMARY_ID();

@@ -9,13 +9,13 @@ public class JGEntity1 {
      * separately.
      */
     @SerializedName("androidNotification extras key")
-    private String _$AndroidNotificationExtrasKey224;
+    private String androidNotificationExtrasKey;
 
-    public String get_$AndroidNotificationExtrasKey224() {
-        return _$AndroidNotificationExtrasKey224;
+    public String getAndroidNotificationExtrasKey() {
+        return androidNotificationExtrasKey;
     }
 
-    public void set_$AndroidNotificationExtrasKey224(String _$AndroidNotificationExtrasKey224) {
-        this._$AndroidNotificationExtrasKey224 = _$AndroidNotificationExtrasKey224;
+    public void setAndroidNotificationExtrasKey(String androidNotificationExtrasKey) {
+        this.androidNotificationExtrasKey = androidNotificationExtrasKey;
     }
 }

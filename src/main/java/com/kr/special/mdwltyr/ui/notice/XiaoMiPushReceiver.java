@@ -70,11 +70,11 @@ public class XiaoMiPushReceiver extends PushMessageReceiver {
             JSONObject jsonObject1 = new JSONObject(m_content);
             String n_extras = jsonObject1.getString("n_extras");
             JSONObject jsonObject2 = new JSONObject(n_extras);
-            String dsa = jsonObject2.getString("extra");
+            String extra = jsonObject2.getString("extra");
 
-            Log.e("******", "XIAOMI" + dsa);
+            Log.e("******", "XIAOMI" + extra);
 
-            JGEntity jgEntity = new Gson().fromJson(dsa,
+            JGEntity jgEntity = new Gson().fromJson(extra,
                     JGEntity.class);
 
             id = jgEntity.getPRIMARY_ID();

@@ -278,14 +278,14 @@ public class MineUserRouteAddV2Activity extends BaseActivity implements ITypeCal
         if ("getDate".equals(tag)) {
             // For this tag the payload must be a RouteDate, or the cast throws. Each list field is
             // replaced outright by the server's list.
-            RouteDate yFList0 = (RouteDate) data;
-            yFList = yFList0.getFreeUnitjson();
-            hWLXList = yFList0.getHuoWuTypeList();
-            hLKSList = yFList0.getLossUnitjson();
-            jSZLList = yFList0.getZljson();
-            fkfsList = yFList0.getPayUnitjson();
-            fwnrList = yFList0.getServerUnitjson();
-            hylList = yFList0.getJhzhldwjson();
+            RouteDate routeDate = (RouteDate) data;
+            yFList = routeDate.getFreeUnitjson();
+            hWLXList = routeDate.getHuoWuTypeList();
+            hLKSList = routeDate.getLossUnitjson();
+            jSZLList = routeDate.getZljson();
+            fkfsList = routeDate.getPayUnitjson();
+            fwnrList = routeDate.getServerUnitjson();
+            hylList = routeDate.getJhzhldwjson();
 
             // Preselects the first entry. If the list is null or empty, the label keeps its layout
             // text and zhuangHuoLiangId stays "".
