@@ -54,11 +54,11 @@ public abstract class AppTestBase {
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         // The tab and page fragments are process-wide singletons: each test hosts new ones.
         ReflectionHelpers.setStaticField(HomeFragment.class, "homeFragment", null);
-        ReflectionHelpers.setStaticField(GoodSourceFragment.class, "homeFragment", null);
+        ReflectionHelpers.setStaticField(GoodSourceFragment.class, "goodSourceFragment", null);
         ReflectionHelpers.setStaticField(WayBillFragment.class, "wayBillFragment", null);
-        ReflectionHelpers.setStaticField(MineFragment.class, "homeFragment", null);
-        ReflectionHelpers.setStaticField(ShenPiMainActivity.class, "homeFragment", null);
-        ReflectionHelpers.setStaticField(TransportListActivity.class, "homeFragment", null);
+        ReflectionHelpers.setStaticField(MineFragment.class, "mineFragment", null);
+        ReflectionHelpers.setStaticField(ShenPiMainActivity.class, "shenPiJgListFragment", null);
+        ReflectionHelpers.setStaticField(TransportListActivity.class, "tranSportFragment", null);
     }
 
     @After

@@ -37,7 +37,7 @@ public class GoodSourceFragment extends BaseLazyLoadFragment implements ITypeCal
      * One shared instance, created on the first getInstance call and cleared when it is destroyed.
      * Until then its tab fragments and badge state carry over to every later caller.
      */
-    public static GoodSourceFragment homeFragment;
+    public static GoodSourceFragment goodSourceFragment;
 
     private MyPagerAdapter mAdapter;
     private Context mContext;
@@ -55,10 +55,10 @@ public class GoodSourceFragment extends BaseLazyLoadFragment implements ITypeCal
     private String[] mTitleGood = {"待接单", "待确认", "进行中", "待签收", "已完成"};
 
     public static GoodSourceFragment getInstance() {
-        if (homeFragment == null) {
-            homeFragment = new GoodSourceFragment();
+        if (goodSourceFragment == null) {
+            goodSourceFragment = new GoodSourceFragment();
         }
-        return homeFragment;
+        return goodSourceFragment;
     }
 
 
@@ -144,8 +144,8 @@ public class GoodSourceFragment extends BaseLazyLoadFragment implements ITypeCal
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (homeFragment == this) {
-            homeFragment = null;
+        if (goodSourceFragment == this) {
+            goodSourceFragment = null;
         }
     }
 

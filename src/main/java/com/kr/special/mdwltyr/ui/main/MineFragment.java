@@ -32,23 +32,23 @@ public class MineFragment extends BaseFragment {
     /**
      * One shared instance, created lazily on the first getInstance call and reused until it is destroyed.
      */
-    public static MineFragment homeFragment;
+    public static MineFragment mineFragment;
     @BindView(R.id.person_text)
     TextView personext;
     private Context mContext;
 
     public static MineFragment getInstance() {
-        if (homeFragment == null) {
-            homeFragment = new MineFragment();
+        if (mineFragment == null) {
+            mineFragment = new MineFragment();
         }
-        return homeFragment;
+        return mineFragment;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (homeFragment == this) {
-            homeFragment = null;
+        if (mineFragment == this) {
+            mineFragment = null;
         }
         mContext = null;
     }

@@ -22,16 +22,16 @@ import java.util.List;
  */
 public class GoodSourceRouteChangeFragment extends BaseFragment {
 
-    public static GoodSourceRouteChangeFragment InfoFragment4;
+    public static GoodSourceRouteChangeFragment changeFragment;
     /**
      * Returns one shared instance. Later calls return the same object for as long as the static
      * field holds it.
      */
     public static GoodSourceRouteChangeFragment getInstance() {
-        if (InfoFragment4 == null) {
-            InfoFragment4 = new GoodSourceRouteChangeFragment();
+        if (changeFragment == null) {
+            changeFragment = new GoodSourceRouteChangeFragment();
         }
-        return InfoFragment4;
+        return changeFragment;
     }
 
     @BindView(R.id.mRecycle)

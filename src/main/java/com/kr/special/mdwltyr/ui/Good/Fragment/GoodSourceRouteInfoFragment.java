@@ -20,15 +20,15 @@ import com.kr.special.mdwltyr.net.ITypeCallback;
  */
 public class GoodSourceRouteInfoFragment extends BaseFragment implements ITypeCallback {
 
-    public static GoodSourceRouteInfoFragment InfoFragment4;
+    public static GoodSourceRouteInfoFragment infoFragment;
     /**
      * Same shared-instance pattern: the static field keeps the first fragment ever created.
      */
     public static GoodSourceRouteInfoFragment getInstance() {
-        if (InfoFragment4 == null) {
-            InfoFragment4 = new GoodSourceRouteInfoFragment();
+        if (infoFragment == null) {
+            infoFragment = new GoodSourceRouteInfoFragment();
         }
-        return InfoFragment4;
+        return infoFragment;
     }
 
     @BindView(R.id.huoWuMingCheng)

@@ -31,16 +31,16 @@ public class GoodSourceRouteQuotationFragment extends BaseLazyLoadFragment imple
     RecyclerView mRecycle;
 
 
-    public static GoodSourceRouteQuotationFragment InfoFragment4 = null;
+    public static GoodSourceRouteQuotationFragment quotationFragment = null;
 
     /**
      * Returns the one instance kept in the static field and creates it on the first call.
      */
     public static GoodSourceRouteQuotationFragment getInstance() {
-        if (InfoFragment4 == null) {
-            InfoFragment4 = new GoodSourceRouteQuotationFragment();
+        if (quotationFragment == null) {
+            quotationFragment = new GoodSourceRouteQuotationFragment();
         }
-        return InfoFragment4;
+        return quotationFragment;
     }
 
     private GoodSourceQuotationAdapter goodAdapter;

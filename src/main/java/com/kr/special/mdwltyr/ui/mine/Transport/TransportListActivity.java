@@ -41,10 +41,10 @@ public class TransportListActivity extends BaseActivity {
      * gets the same instance for the life of the process.
      */
     public static TranSportFragment getInstance() {
-        if (homeFragment == null) {
-            homeFragment = new TranSportFragment();
+        if (tranSportFragment == null) {
+            tranSportFragment = new TranSportFragment();
         }
-        return homeFragment;
+        return tranSportFragment;
     }
 
     private ArrayList<Fragment> mFragments = new ArrayList<>();
@@ -54,7 +54,7 @@ public class TransportListActivity extends BaseActivity {
      * page's fragment.
      */
     private String[] mTitleGood = {"使用中", "已完成"};
-    public static TranSportFragment homeFragment;
+    public static TranSportFragment tranSportFragment;
 
 
     @Override

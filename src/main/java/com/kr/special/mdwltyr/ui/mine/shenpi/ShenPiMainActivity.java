@@ -27,7 +27,7 @@ import java.util.ArrayList;
  */
 public class ShenPiMainActivity extends BaseActivity {
 
-    public static ShenPiJgListFragment homeFragment;
+    public static ShenPiJgListFragment shenPiJgListFragment;
 
     @BindView(R.id.title)
     TextView title;
@@ -57,10 +57,10 @@ public class ShenPiMainActivity extends BaseActivity {
      * afterwards.
      */
     public static ShenPiJgListFragment getInstance() {
-        if (homeFragment == null) {
-            homeFragment = new ShenPiJgListFragment();
+        if (shenPiJgListFragment == null) {
+            shenPiJgListFragment = new ShenPiJgListFragment();
         }
-        return homeFragment;
+        return shenPiJgListFragment;
     }
 
     /**
