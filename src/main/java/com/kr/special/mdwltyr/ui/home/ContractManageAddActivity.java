@@ -121,7 +121,7 @@ public class ContractManageAddActivity extends BaseActivity implements ITypeCall
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // 图片选择结果回调
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // The result replaces the whole selection rather than adding to it. The
                     // gallery is opened with xuanZhongList preselected, so earlier picks come back
                     // in the result. The placeholder is appended again last.
@@ -184,7 +184,7 @@ public class ContractManageAddActivity extends BaseActivity implements ITypeCall
         // position indexes strings: 0 is 拍照 (camera) and 1 is 相册 (gallery).
         if ("相册".equals(status)) {
             switch (position) {
-                // The gallery uses request code 188 and the camera PictureConfig.REQUEST_CAMERA,
+                // The gallery uses PictureConfig.CHOOSE_REQUEST and the camera PictureConfig.REQUEST_CAMERA,
                 // both matched in onActivityResult.
                 // compress(true) fills getCompressPath, which is what submitSave uploads.
                 case 0:
@@ -206,7 +206,7 @@ public class ContractManageAddActivity extends BaseActivity implements ITypeCall
                             .selectionMedia(xuanZhongList)
                             .compress(true)
                             .minimumCompressSize(100)
-                            .forResult(188);
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
                     break;
             }
 
