@@ -137,7 +137,6 @@ public class InvoiceStreamActivity extends BaseActivity implements ITypeCallback
                 goodAdapter.setEmptyView(view);
             }
         } else {
-            goodAdapter.notifyDataSetChanged();
             refreshLayout.finishLoadMore();
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMoreWithNoMoreData();

@@ -130,7 +130,6 @@ public class invoiceFragment extends BaseFragment implements ITypeCallback {
             refreshLayout.finishLoadMore();
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMoreWithNoMoreData();
-            goodAdapter.notifyDataSetChanged();
             if (page == 1) {
                 View view = LayoutInflater.from(mContext).inflate(R.layout.layout_empty_data, null);
                 goodAdapter.setEmptyView(view);
