@@ -114,10 +114,10 @@ public class MineCallPhoneCenterPopup extends CenterPopupView {
 
     //打电话
     private void callPhone() {
-        // This one hard-coded string is dialled with its hyphen removed. Any other value must
+        // A landline such as the hotlines is dialled with its hyphen removed. Any other value must
         // match the exact mobile-number pattern, or only a toast is shown.
-        if (phoneStr.equals("0100-5550199")) {
-            PhoneUtils.dial("01005550199");
+        if (RegexUtils.isTel(phoneStr)) {
+            PhoneUtils.dial(phoneStr.replace("-", ""));
         } else {
             if (RegexUtils.isMobileExact(phoneStr)) {
                 PhoneUtils.dial(phoneStr);
