@@ -133,6 +133,8 @@ public class WaybillTest extends AppTestBase {
         assertEquals(SignAccountAddActivity.class.getName(), nextStarted().getComponent().getClassName());
         row(all, 0).findViewById(R.id.text_hetong).performClick();
         assertEquals("w3000", nextStarted().getStringExtra("id"));
+        row(all, 1).findViewById(R.id.text_edit).performClick();
+        assertEquals("w3001", nextStarted().getStringExtra("id"));
         row(all, 3).performClick();
         assertEquals("w3003", nextStarted().getStringExtra("id"));
     }
@@ -158,6 +160,10 @@ public class WaybillTest extends AppTestBase {
         row(all, 5).findViewById(R.id.img_message).performClick();
         popup(main).findViewById(R.id.line_huiDanXiangQing).performClick();
         assertEquals("w3005", nextStarted().getStringExtra("id"));
+        shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
+        popup(main).findViewById(R.id.line_lianXiSiJi).performClick();
+        popup(main).findViewById(R.id.text_del).performClick();
+        assertEquals("tel:01005550100", nextStarted().getData().toString());
 
         row(all, 2).findViewById(R.id.img_message).performClick();
         assertEquals(View.GONE, popup(main).findViewById(R.id.line_huiDanXiangQing).getVisibility());

@@ -105,8 +105,7 @@ public class SimpleFragment extends BaseFragment implements ITypeCallback {
                 switch (view.getId()) {
                     //编辑
                     case R.id.text_edit:
-                        // Opens the editor with no extras.
-                        startActivity(new Intent(mContext, WayBillEditActivity.class));
+                        startActivity(new Intent(mContext, WayBillEditActivity.class).putExtra("id", model.getWAYBILL_ID()));
                         break;
                     case R.id.text_hetong:
 
