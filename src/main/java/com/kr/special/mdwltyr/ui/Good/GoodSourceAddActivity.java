@@ -299,7 +299,7 @@ public class GoodSourceAddActivity extends BaseActivity implements ITypeCallback
                     // matches neither string passes validation but submits nothing.
                     if ("普通货源".equals(tab_flag)) {
                         submitPuTong();
-                    } else if ("预约货源".equals(tab_flag)) {
+                    } else if ("指定货源".equals(tab_flag)) {
                         submitYuYue();
                     }
                 }
