@@ -10,9 +10,11 @@ import java.util.Map;
 
 class MineApi {
     static void register(Backend backend) {
-        // Common routes: the shipper's own (CREATER_ID); saveApp.do is posted from two hosts.
+        // Common routes: the shipper's own (CREATER_ID) whose name holds NAME; saveApp.do is posted from two hosts.
         backend.on("routeTyApp/listApp.do", call -> {
+            String name = call.param("NAME") == null ? "" : call.param("NAME");
             List<Map<String, Object>> rows = call.store.where("routes", "CREATER_ID", call.userId());
+            rows.removeIf(row -> !String.valueOf(row.get("NAME")).contains(name));
             return call.page(rows);
         });
         backend.on("routeTyApp/findByIdApp.do", call -> ownRoute(call));

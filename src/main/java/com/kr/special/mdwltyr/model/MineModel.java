@@ -83,16 +83,17 @@ public class MineModel {
 
     //我的路线列表
 
-    public void MineRouteList(final Activity activity, final int page, final ITypeCallback iCallback) {
-        // Pages through the user's routes. rows is fixed at 10, so each page holds at most 10
-        // routes and the caller chooses only the page number. The CREATER_ID filter is always the
-        // stored account code.
+    public void MineRouteList(final Activity activity, final int page, String NAME, final ITypeCallback iCallback) {
+        // Pages through the user's routes whose name holds NAME (all of them when it is empty).
+        // rows is fixed at 10, so each page holds at most 10 routes. The CREATER_ID filter is
+        // always the stored account code.
         OkGo.<LzyResponse<List<MineRoute>>>post("https://www.freight-platform.example/mdxmTy/routeTyApp/listApp.do")
                 .tag(activity)
                 .params("token", SPUser.getToken())
                 .params("page", page)
                 .params("rows", 10)
                 .params("CREATER_ID", SPUser.getUserSysCode())
+                .params("NAME", NAME)
                 .execute(new DialogCallback<LzyResponse<List<MineRoute>>>(activity, true) {
                     @Override
                     public void onSuccess(Response<LzyResponse<List<MineRoute>>> response) {

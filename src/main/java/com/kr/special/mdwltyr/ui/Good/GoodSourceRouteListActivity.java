@@ -182,7 +182,7 @@ public class GoodSourceRouteListActivity extends BaseActivity implements ITypeCa
     private void getListData() {
         // List and detail requests share this callback and are told apart by the type tag, "list"
         // or "view".
-        MineModel.newInstance().MineRouteList(this, page, this);
+        MineModel.newInstance().MineRouteList(this, page, editSearch.getText().toString().trim(), this);
     }
 
     private void getView(String id) {

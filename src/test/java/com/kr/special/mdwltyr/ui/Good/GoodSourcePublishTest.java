@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.kr.special.mdwltyr.R;
 import com.kr.special.mdwltyr.ui.main.MainActivity;
@@ -185,6 +188,9 @@ public class GoodSourcePublishTest extends PublishTestBase {
 
         click(form, R.id.line_changYongXianLu);
         GoodSourceRouteListActivity routes = openList(GoodSourceRouteListActivity.class);
+        ((TextView) routes.findViewById(R.id.edit_Search)).setText("武汉");
+        ((TextView) routes.findViewById(R.id.edit_Search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idleUntil(() -> ((RecyclerView) routes.findViewById(R.id.mRecycle)).getAdapter().getItemCount() == 1);
         clickRow(routes.findViewById(R.id.mRecycle), "郑州-武汉钢材", R.id.name);
         idleUntil(routes::isFinishing);
         assertEquals("郑州-武汉钢材|钢材|轻装轻卸", text(form, R.id.changYongXianLu) + "|"

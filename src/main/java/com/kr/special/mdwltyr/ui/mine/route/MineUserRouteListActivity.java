@@ -158,7 +158,7 @@ public class MineUserRouteListActivity extends BaseActivity implements ITypeCall
     }
 
     private void getListData() {
-        MineModel.newInstance().MineRouteList(this, page, this);
+        MineModel.newInstance().MineRouteList(this, page, "", this);
     }
 
     @Override
