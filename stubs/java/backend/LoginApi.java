@@ -16,8 +16,8 @@ class LoginApi {
             return session(call, user);
         });
 
-        // The SMS gateway is out of reach: the code is kept per phone, printed, and answered, as the
-        // app checks the typed code against the answer itself (the later calls send no code).
+        // The SMS gateway is out of reach: the code is kept per phone and printed, never answered;
+        // registration checks the typed code against it (SMS login and the password reset send no code).
         backend.on("appLogin/sendCheckCode.do", call -> {
             String phone = call.require("phoneNum", "请输入手机号");
             String code = String.format("%06d", ThreadLocalRandom.current().nextInt(1000000));
@@ -27,7 +27,7 @@ class LoginApi {
             row.put("CODE", code);
             call.store.insert("smsCodes", "SMS_ID", row);
             System.out.println("[backend] SMS to " + phone + ": 验证码 " + code);
-            return code;
+            return "验证码已发送";
         });
 
         // SMS-code login: the phone must be an account that a code was just sent to.
@@ -104,8 +104,11 @@ class LoginApi {
             String password = call.require("pwd", "请输入密码");
             String name = call.require("SF_NAME", "请输入姓名");
             call.require("SF_CARD", "请输入身份证号");
+            String code = call.require("CODE", "请输入验证码");
+            Map<String, Object> sms = call.store.find("smsCodes", "PHONE", phone);
+            if (sms == null) throw new Backend.Fail("请先获取验证码");
+            if (!code.equals(sms.get("CODE"))) throw new Backend.Fail("验证码错误");
             if (call.store.find("users", "username", phone) != null) throw new Backend.Fail("该手机号已注册");
-            if (call.store.find("smsCodes", "PHONE", phone) == null) throw new Backend.Fail("请先获取验证码");
             if (call.store.where("registerFiles", "id", registration.get("id")).size() < 2) {
                 throw new Backend.Fail("请上传身份证正反面照片");
             }
@@ -122,6 +125,7 @@ class LoginApi {
             user.put("identity_CHECK", "0");
             registration.putAll(call.fields());
             registration.remove("pwd");
+            registration.remove("CODE");
             registration.put("USER_ID", call.store.insert("users", "user_ID", user).get("user_ID"));
             return "注册成功";
         });

@@ -368,7 +368,7 @@ public class LoginModel {
                 });
     }
     /**提交注册信息**/
-    public void Register_Save(Activity activity, String id, String phones, String pwd,
+    public void Register_Save(Activity activity, String id, String phones, String pwd, String code,
                                String sfName, String sfSex, String sfTell, String sfCard,
                                String sfCardAddress,String sfCardCompany,String sfCardEndDate,
                                final ITypeCallback iCallback){
@@ -377,6 +377,7 @@ public class LoginModel {
                 .params("id",id)
                 .params("PHONES",phones)
                 .params("pwd",pwd)
+                .params("CODE",code)
                 .params("SF_NAME",sfName)
                 .params("SF_SEX",sfSex)
                 .params("SF_TELL",sfTell)

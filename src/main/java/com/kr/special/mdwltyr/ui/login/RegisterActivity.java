@@ -105,7 +105,6 @@ public class RegisterActivity extends BaseActivity implements ITypeCallback {
     private static final int REQUEST_PICK = 101;
 
     private String id;//注册编号
-    private String code;//发送的验证码
     private String codePhone;//验证码对应的手机号
     private final String[] fileIds = new String[3];
     private final String[] paths = new String[3];
@@ -251,7 +250,7 @@ public class RegisterActivity extends BaseActivity implements ITypeCallback {
         String reason = TextUtils.isEmpty(phone) ? "请输入手机号"
                 : !NoDoubleClickUtils.isChinaPhoneLegal(phone) ? "请输入正确的手机号"
                 : TextUtils.isEmpty(text(codeEdit)) ? "请输入验证码"
-                : !text(codeEdit).equals(code) || !phone.equals(codePhone) ? "验证码错误"
+                : !phone.equals(codePhone) ? "验证码错误"
                 : TextUtils.isEmpty(password) ? "请输入密码"
                 : TextUtils.isEmpty(text(passwordSureEdit)) ? "请再次输入密码"
                 : !password.equals(text(passwordSureEdit)) ? "两次输入的密码不一致"
@@ -272,8 +271,8 @@ public class RegisterActivity extends BaseActivity implements ITypeCallback {
         }
         // The 17th digit of the ID card number is odd for men, even for women.
         String sex = (card.charAt(16) - '0') % 2 == 1 ? "男" : "女";
-        LoginModel.newInstance().Register_Save(this, id, phone, password, text(nameEdit), sex, tell, card,
-                "", text(qianFaJiGuanEdit), text(sfzTimeText), this);
+        LoginModel.newInstance().Register_Save(this, id, phone, password, text(codeEdit), text(nameEdit), sex,
+                tell, card, "", text(qianFaJiGuanEdit), text(sfzTimeText), this);
     }
 
     @Override
@@ -281,7 +280,6 @@ public class RegisterActivity extends BaseActivity implements ITypeCallback {
         if ("uuid".equals(type)) {
             id = (String) data;
         } else if ("get_code".equals(type)) {
-            code = (String) data;
             ToastUtil.show("验证码已发送");
             yanZhengMaText.setEnabled(false);
             if (timer != null) {

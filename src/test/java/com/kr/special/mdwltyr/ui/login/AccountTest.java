@@ -78,7 +78,8 @@ public class AccountTest extends AppTestBase {
         pass(Duration.ofMillis(600));
         model.Login_Get_Code(host, "13800000001", cb);
         idleUntil(() -> answers.containsKey("get_code"));
-        assertEquals(backend.store.find("smsCodes", "PHONE", "13800000001").get("CODE"), answers.get("get_code"));
+        // The code goes by SMS only; the reply does not carry it.
+        assertEquals("验证码已发送", answers.get("get_code"));
         pass(Duration.ofMillis(600));
         model.login_code(host, "13800000001", cb);
         idleUntil(() -> answers.containsKey("login_code"));

@@ -119,8 +119,6 @@ public class RegisterTest extends AppTestBase {
         click(R.id.yanZhengMa_text);
         idleUntil(() -> !register.findViewById(R.id.yanZhengMa_text).isEnabled());
         type(R.id.code_edit, "x");
-        assertEquals("验证码错误", click(R.id.login_text));
-        type(R.id.code_edit, (String) backend.store.find("smsCodes", "PHONE", "13800000001").get("CODE"));
         // The code was sent to 13800000001: another number does not pass with it.
         type(R.id.phone_edit, "13800000002");
         assertEquals("验证码错误", click(R.id.login_text));
@@ -142,6 +140,13 @@ public class RegisterTest extends AppTestBase {
         register.sfzTimeText.setText("2036-01-01");
         assertEquals("请阅读并同意《交易规则》与《隐私政策》", click(R.id.login_text));
         register.tcbAll.setChecked(true);
+        // The typed code is checked by the backend: a wrong one is refused and no account is made.
+        int users = backend.store.table("users").size();
+        click(R.id.login_text);
+        idleUntil(() -> "验证码错误".equals(latestToast()));
+        assertFalse(register.isFinishing());
+        assertEquals(users, backend.store.table("users").size());
+        type(R.id.code_edit, (String) backend.store.find("smsCodes", "PHONE", "13800000001").get("CODE"));
         click(R.id.login_text);
         idleUntil(() -> "该手机号已注册".equals(latestToast()));
         assertFalse(register.isFinishing());
