@@ -391,14 +391,27 @@ public class HomeModel {
      *
      * @param activity
      * @param ydCode   运单号
+     *                 and the entered freight, weights, charges and losses with their unit ids
      * @param callback
      */
-    public void Home_qianshouhesuan_save(final Activity activity, String ydCode,
+    public void Home_qianshouhesuan_save(final Activity activity, String ydCode, String FREE,
+                                         String FREE_UNIT_ID, String PLAN_SEND_WEIGHT, String REAL_SEND_WEIGHT,
+                                         String BALANCE_WEIGHT_ID, String LOSS_OTHER, String LOSS_QUANTITY,
+                                         String LOSS_QUANTITY_UNIT_ID, String LOSS_PRICES,
                                          final ITypeCallback callback) {
         OkGo.<LzyResponse<String>>post("https://www.freight-app.example/api/walletbankTyApp/signForAccountingApp.do")
                 .tag(activity)
                 .params("token", SPUser.getToken())
                 .params("YD_CODE", ydCode)
+                .params("FREE", FREE)
+                .params("FREE_UNIT_ID", FREE_UNIT_ID)
+                .params("PLAN_SEND_WEIGHT", PLAN_SEND_WEIGHT)
+                .params("REAL_SEND_WEIGHT", REAL_SEND_WEIGHT)
+                .params("BALANCE_WEIGHT_ID", BALANCE_WEIGHT_ID)
+                .params("LOSS_OTHER", LOSS_OTHER)
+                .params("LOSS_QUANTITY", LOSS_QUANTITY)
+                .params("LOSS_QUANTITY_UNIT_ID", LOSS_QUANTITY_UNIT_ID)
+                .params("LOSS_PRICES", LOSS_PRICES)
                 .execute(new DialogCallback<LzyResponse<String>>(activity, true) {
                     @Override
                     public void onSuccess(Response<LzyResponse<String>> response) {

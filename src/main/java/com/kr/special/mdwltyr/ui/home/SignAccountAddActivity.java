@@ -202,6 +202,9 @@ public class SignAccountAddActivity extends BaseActivity implements ITypeCallbac
      * 签收录入提交
      */
     private void submitSave() {
-        HomeModel.newInstance().Home_qianshouhesuan_save(this, wayBill != null ? wayBill.getYD_CODE() : getIntent().getStringExtra("code"), this);
+        HomeModel.newInstance().Home_qianshouhesuan_save(this, wayBill != null ? wayBill.getYD_CODE() : getIntent().getStringExtra("code"),
+                yunFei.getText().toString().trim(), yunFeiDanWeiId, shiFaZhongLiang.getText().toString().trim(),
+                shiShouZhongLiang.getText().toString().trim(), jieSuanZhongLiangId, yunZaFei.getText().toString().trim(),
+                heLiKuiSun.getText().toString().trim(), heLiKuiDunShuId, huoWuKuiDunDanJia.getText().toString().trim(), this);
     }
 }
