@@ -344,8 +344,8 @@ public class GoodSourceEditV3Activity extends BaseActivity implements ITypeCallb
     private String CARD_CODE = "";    //运输管理人身份证号
 
     /**
-     * These six parts are set only by the city picker, a saved route or a loaded record. They stay
-     * null until one of those runs.
+     * These six parts are set only by the city picker, a saved route, a loaded record or the last
+     * order. They stay null until one of those runs.
      */
     private String xieHuoDiDiProvince;//卸货省份
     private String xieHuoDiDiCity;//卸货城市
@@ -576,18 +576,26 @@ public class GoodSourceEditV3Activity extends BaseActivity implements ITypeCallb
                 //填入内容
                 huoWuMingCheng.setText(goodLastDate.getGOODS_NAME());
 
-                huoWuLeiXingId = goodLastDate.getGOODS_TYPE_ID();
-                huoWuLeiXing.setText(goodLastDate.getGOODS_TYPE());
+                huoWuLeiXingId = goodLastDate.getGOODS_TYPES_ID();
+                huoWuLeiXing.setText(goodLastDate.getGOODS_TYPES());
 
-                jiHuaMeiCheZhuangHuoLiang.setText(goodLastDate.getLOADING_QUANTITY());
-                yunFeiText.setText(goodLastDate.getLOADING_QUANTITY_UNIT());
-                zhuangHuoLiangId = goodLastDate.getLOADING_QUANTITY_UNIT_ID();
-                // Only the shown address text is filled here. The province, city and district
-                // fields keep their previous values, and submit sends those fields.
+                jiHuaMeiCheZhuangHuoLiang.setText(goodLastDate.getLOADING_QUANTITY_SUM());
+                yunFeiText.setText(goodLastDate.getLOADING_QUANTITY_UNIT_SUM());
+                zhuangHuoLiangId = goodLastDate.getLOADING_QUANTITY_UNIT_ID_SUM();
+                // The shown address text and the province, city and district parts that submit
+                // sends are both filled from the last order.
                 zhuangHuoDi.setText(goodLastDate.getLOADING_SITE());
                 zhuangHuoDiXiangXiDiZhi.setText(goodLastDate.getLOADING_SITE_MX());
                 xieHuoDi.setText(goodLastDate.getUNLOADING_SITE());
                 xieHuoDiXiangXiDiZhi.setText(goodLastDate.getUNLOADING_SITE_MX());
+
+                zhuangHuoDiProvince = goodLastDate.getL_PROVINCES();
+                zhuangHuoDiCity = goodLastDate.getL_CITYS();
+                zhuangHuoDiDistrict = goodLastDate.getL_AREAS();
+
+                xieHuoDiDiProvince = goodLastDate.getU_PROVINCES();
+                xieHuoDiDiCity = goodLastDate.getU_CITYS();
+                xieHuoDiDiDistrict = goodLastDate.getU_AREAS();
 
                 shouHuoRenXingMing.setText(goodLastDate.getRECEIVING_LX_NAME());
                 shouHuoRenDianHua.setText(goodLastDate.getRECEIVING_LX_TELL());
@@ -603,6 +611,8 @@ public class GoodSourceEditV3Activity extends BaseActivity implements ITypeCallb
                     selectXianGuanHuoYuanLeiXing(2);
 
                 }
+                fbd_flag_xianChang = goodLastDate.getGOODS_TYPE_ID();
+                fbd_Name_xianChang = goodLastDate.getGOODS_TYPE();
 
                 fuWuNeiRongId = goodLastDate.getSERVERS_ID();
                 fuWuNeiRong.setText(goodLastDate.getSERVERS());

@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import com.kr.special.mdwltyr.R;
 import com.kr.special.mdwltyr.ui.mine.route.MineUserRouteAddV2Activity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -20,6 +23,11 @@ public class GoodSourceEditTest extends PublishTestBase {
     /** Opened as the goods list's edit button (and the search's) opens them. */
     private <T extends android.app.Activity> T open(Class<T> type, String goodsId) {
         return Robolectric.buildActivity(type, new Intent().putExtra("id", goodsId)).setup().get();
+    }
+
+    /** Every request that shows a progress dialog has been answered. */
+    private static boolean answered() {
+        return ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing);
     }
 
     @Test
@@ -45,6 +53,34 @@ public class GoodSourceEditTest extends PublishTestBase {
                 + row.get("GOODS_TYPE_ID") + "|" + row.get("GOODS_TYPE") + "|" + row.get("LOADING_QUANTITY_UNIT_ID_SUM")
                 + "|" + row.get("LOADING_QUANTITY_UNIT_SUM") + "|" + row.get("USER_ID"));
         assertEquals(1, backend.store.table("goods").size());
+    }
+
+    @Test
+    public void theV3EditorLoadsTheLastOrderWithItsGoodsTypeAddressPartsTargetAndQuantity() {
+        login();
+        Map<String, Object> row = storedGoods("IS_CARRIER", "0", "GOODS_TYPE_ID", "be4d6804fc8f45539a86ca99e7dd4a04",
+                "GOODS_TYPE", "货主广场", "SERVERS_ID", "d0701", "SERVERS", "装车监管", "PAYS_ID", "d0601", "PAYS", "现付",
+                "AREA_REQUEST", "1");
+        storedGoods("GOODS_ID", "g5002", "GOODS_CODE", "HY202602010001", "CREATETIME", "2026-02-01 08:00:00",
+                "IS_CARRIER", "0", "GOODS_TYPE_ID", "00092b150a084014aa61c95391222391", "GOODS_TYPE", "货源码",
+                "GOODS_TYPES_ID", "d0102", "GOODS_TYPES", "钢材", "LOADING_QUANTITY_SUM", "500",
+                "LOADING_QUANTITY_UNIT_ID_SUM", "d0203", "LOADING_QUANTITY_UNIT_SUM", "车",
+                "L_PROVINCES", "河北省", "L_CITYS", "石家庄市", "L_AREAS", "长安区", "LOADING_SITE", "河北省 石家庄市 长安区",
+                "U_PROVINCES", "河南省", "U_CITYS", "洛阳市", "U_AREAS", "西工区", "UNLOADING_SITE", "河南省 洛阳市 西工区",
+                "SERVERS_ID", "d0702", "SERVERS", "全程监管", "PAYS_ID", "d0601", "PAYS", "现付", "AREA_REQUEST", "1");
+        GoodSourceEditV3Activity form = open(GoodSourceEditV3Activity.class, "g5001");
+        idleUntil(() -> "烟煤".equals(text(form, R.id.huoWuMingCheng)) && answered()
+                && form.findViewById(R.id.img_last_yunDan).getVisibility() == View.VISIBLE);
+
+        click(form, R.id.img_last_yunDan);
+        click(form, R.id.zaiLiaiYiDan);
+        click(form, R.id.submit_save);
+        assertEquals("保存成功", awaitToast());
+        assertEquals("d0102|钢材|河北省 石家庄市 长安区|河南省 洛阳市 西工区|00092b150a084014aa61c95391222391|货源码|500|d0203",
+                row.get("GOODS_TYPES_ID") + "|" + row.get("GOODS_TYPES") + "|" + row.get("L_PROVINCES") + " "
+                + row.get("L_CITYS") + " " + row.get("L_AREAS") + "|" + row.get("U_PROVINCES") + " " + row.get("U_CITYS")
+                + " " + row.get("U_AREAS") + "|" + row.get("GOODS_TYPE_ID") + "|" + row.get("GOODS_TYPE") + "|"
+                + row.get("LOADING_QUANTITY_SUM") + "|" + row.get("LOADING_QUANTITY_UNIT_ID_SUM"));
     }
 
     @Test
