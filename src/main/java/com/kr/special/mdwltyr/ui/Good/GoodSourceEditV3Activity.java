@@ -797,10 +797,9 @@ public class GoodSourceEditV3Activity extends BaseActivity implements ITypeCallb
             fwnrList = bean.getServerUnitjson();//服务内容
 
            hylList=bean.getJhzhldwjson(); //装货量单位
-            // Preselects the first unit. If the list is null or empty, the shown unit and its id
-            // stay unchanged. Both this branch and "view" write the unit, so whichever result
-            // arrives last sets it.
-            if(hylList!=null&&hylList.size()>0){
+            // Preselects the first unit only while no unit is set. If the list is null or empty, or
+            // a loaded record already set the unit, the shown unit and its id stay unchanged.
+            if(hylList!=null&&hylList.size()>0&&StringUtils.isEmpty(zhuangHuoLiangId)){
                zhuangHuoLiangId = hylList.get(0).getDictionaries_ID();
                yunFeiText.setText(hylList.get(0).getName());}
 

@@ -15,8 +15,12 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import backend.Backend;
 
 public class GoodSourceEditTest extends PublishTestBase {
 
@@ -53,6 +57,38 @@ public class GoodSourceEditTest extends PublishTestBase {
                 + row.get("GOODS_TYPE_ID") + "|" + row.get("GOODS_TYPE") + "|" + row.get("LOADING_QUANTITY_UNIT_ID_SUM")
                 + "|" + row.get("LOADING_QUANTITY_UNIT_SUM") + "|" + row.get("USER_ID"));
         assertEquals(1, backend.store.table("goods").size());
+    }
+
+    @Test
+    public void theV3EditorKeepsTheLoadedUnitWhenTheDictionariesAnswerLast() {
+        login();
+        Map<String, Object> row = storedGoods("IS_CARRIER", "0", "SERVERS_ID", "d0701", "SERVERS", "装车监管",
+                "PAYS_ID", "d0601", "PAYS", "现付", "AREA_REQUEST", "1", "LOADING_QUANTITY_UNIT_ID_SUM", "d0203",
+                "LOADING_QUANTITY_UNIT_SUM", "车");
+        // The dictionaries are held until the source is shown. The server answers inside
+        // synchronized (store), so waiting on the store lets the source's request through.
+        Map<String, Backend.Handler> routes = ReflectionHelpers.getField(backend, "routes");
+        Backend.Handler dictionaries = routes.get("goodsTyApp/goSaveApp.do");
+        AtomicBoolean held = new AtomicBoolean(true);
+        backend.on("goodsTyApp/goSaveApp.do", call -> {
+            for (int i = 0; held.get() && i < 100; i++) {
+                try {
+                    call.store.wait(100);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return dictionaries.handle(call);
+        });
+        GoodSourceEditV3Activity form = open(GoodSourceEditV3Activity.class, "g5001");
+        idleUntil(() -> "车".equals(text(form, R.id.yunFei_text)));
+        held.set(false);
+        idleUntil(GoodSourceEditTest::answered);
+
+        assertEquals("车", text(form, R.id.yunFei_text));
+        click(form, R.id.submit_save);
+        assertEquals("保存成功", awaitToast());
+        assertEquals("车|d0203", row.get("LOADING_QUANTITY_UNIT_SUM") + "|" + row.get("LOADING_QUANTITY_UNIT_ID_SUM"));
     }
 
     @Test
