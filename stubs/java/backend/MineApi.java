@@ -12,9 +12,8 @@ class MineApi {
     static void register(Backend backend) {
         // Common routes: the shipper's own (CREATER_ID) whose name holds NAME; saveApp.do is posted from two hosts.
         backend.on("routeTyApp/listApp.do", call -> {
-            String name = call.param("NAME") == null ? "" : call.param("NAME");
             List<Map<String, Object>> rows = call.store.where("routes", "CREATER_ID", call.userId());
-            rows.removeIf(row -> !String.valueOf(row.get("NAME")).contains(name));
+            rows.removeIf(row -> !MineMoreApi.contains(row, "NAME", call.param("NAME")));
             return call.page(rows);
         });
         backend.on("routeTyApp/findByIdApp.do", call -> ownRoute(call));

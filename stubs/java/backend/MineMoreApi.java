@@ -109,7 +109,7 @@ class MineMoreApi {
         return row;
     }
 
-    private static boolean contains(Map<String, Object> row, String field, String keys) {
+    static boolean contains(Map<String, Object> row, String field, String keys) {
         return keys == null || keys.isEmpty() || String.valueOf(row.get(field)).contains(keys);
     }
 
